@@ -1,0 +1,32 @@
+package app.dorritor;
+
+import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
+
+import composeruntime.ComposeContext;
+
+import functions.TwoArgFunction;
+
+import jvmsupport.LambdaBase;
+
+import kotlinbase.UnitValue;
+
+public final class ActivityScreenComposable extends LambdaBase implements TwoArgFunction {
+    public final StandardMemeActivity activity;
+    public final int flags;
+
+    public ActivityScreenComposable(final StandardMemeActivity activity, final int flags) {
+        super(2);
+        this.activity = activity;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        ComposeContext composer = (ComposeContext) p1;
+        ((Number) p2).intValue();
+        // Recomposes screen with the captured flags plus bit 0, e.g. 2 becomes 3. The integer
+        // argument passed in is ignored.
+        StandardMemeActivity.screen(activity, composer, flags | 0b1);
+        return UnitValue.INSTANCE;
+    }
+}

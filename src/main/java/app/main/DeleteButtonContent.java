@@ -1,0 +1,31 @@
+package app.main;
+
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+import e0.d1_2;
+
+/**
+ * Body of the AnimatedVisibility that shows the delete icon button.
+ */
+public final class DeleteButtonContent extends x8.n_2 implements w8.q_2 {
+    public final MainActivity this$0;
+
+    public DeleteButtonContent(MainActivity mainActivity) {
+        super(3);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        r.g_2 visibilityScope = (r.g_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        x8.m_2.d(visibilityScope, "$this$AnimatedVisibility");
+        // A new action is built on each composition, bound to the view model returned at that
+        // time.
+        DeleteMemeAction deleteAction = new DeleteMemeAction(MainActivity.getViewModel(this.this$0));
+        MainComposables composables = MainComposables.INSTANCE;
+        d1_2.a(deleteAction, null, false, null, MainComposables.deleteButtonIcon, composer, 24576, 14);
+        return l8.n_2.a;
+    }
+}

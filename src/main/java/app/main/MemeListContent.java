@@ -1,0 +1,40 @@
+package app.main;
+
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+import app.textfield.StickyHeaderKt;
+
+import java.util.List;
+
+import model.Meme;
+
+/**
+ * Fills the LazyColumn with a "Create New" header and one item, then a "Created Memes" header and
+ * one row per meme.
+ */
+public final class MemeListContent extends x8.n_2 implements w8.l_2 {
+    public final List<Meme> $memes;
+    public final MainActivity this$0;
+
+    public MemeListContent(List<Meme> list, MainActivity mainActivity) {
+        super(1);
+        this.$memes = list;
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public Object P(Object scopeArg) {
+        x.g_2 listScope = (x.g_2) scopeArg;
+        x8.m_2.d(listScope, "$this$LazyColumn");
+        StickyHeaderKt.StickyHeader(listScope, "Create New");
+        listScope.b(null, (w8.q_2) s.c_2.d(-985530411, true, new CreateNewContent(this.this$0)));
+        StickyHeaderKt.StickyHeader(listScope, "Created Memes");
+        List<Meme> memes = this.$memes;
+        MemeKeySelector keySelector = MemeKeySelector.INSTANCE;
+        MainActivity activity = this.this$0;
+        // Rows are keyed through MemeKeySelector, and an empty list leaves only the header.
+        listScope.a(memes.size(), new MemeItemKey(keySelector, memes),
+                (w8.r_2) s.c_2.d(-985537722, true, new MemeItemContent(memes, activity)));
+        return l8.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.main;
+
+import com.quavidex.memesmaker.ui.main.MainActivity;
+import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
+
+/**
+ * Click handler that opens StandardMemeActivity from the main activity.
+ */
+public final class OpenStandardMemeAction extends x8.n_2 implements w8.a_2 {
+    public final MainActivity this$0;
+
+    public OpenStandardMemeAction(MainActivity mainActivity) {
+        super(0);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public Object r() {
+        MainActivity.launchActivity(this.this$0, StandardMemeActivity.class);
+        return l8.n_2.a;
+    }
+}

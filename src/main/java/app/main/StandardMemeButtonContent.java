@@ -1,0 +1,30 @@
+package app.main;
+
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+import e0.d1_2;
+
+/**
+ * Body of the AnimatedVisibility that shows the standard meme icon button.
+ */
+public final class StandardMemeButtonContent extends x8.n_2 implements w8.q_2 {
+    public final MainActivity this$0;
+
+    public StandardMemeButtonContent(MainActivity mainActivity) {
+        super(3);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        r.g_2 visibilityScope = (r.g_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        x8.m_2.d(visibilityScope, "$this$AnimatedVisibility");
+        // A new action is built on each composition, and it captures only the activity.
+        OpenStandardMemeAction openAction = new OpenStandardMemeAction(this.this$0);
+        MainComposables composables = MainComposables.INSTANCE;
+        d1_2.a(openAction, null, false, null, MainComposables.standardMemeButtonIcon, composer, 24576, 14);
+        return l8.n_2.a;
+    }
+}

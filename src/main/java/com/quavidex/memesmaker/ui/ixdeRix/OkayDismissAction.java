@@ -1,0 +1,30 @@
+package com.quavidex.memesmaker.ui.ixdeRix;
+
+import com.quavidex.memesmaker.data.ScreenState;
+
+import x8.n_2;
+
+/**
+ * Click action behind the Okay row. Resetting to IDLE brings the editor back and replaces the
+ * error card.
+ */
+public final class OkayDismissAction extends n_2 implements w8.a_2 {
+    public final IxdeRixActivity activity;
+
+    public OkayDismissAction(IxdeRixActivity ixdeRixActivity) {
+        super(0);
+        this.activity = ixdeRixActivity;
+    }
+
+    @Override // w8.a_2
+    public Object r() {
+        dismiss();
+        return l8.n_2.a;
+    }
+
+    public final void dismiss() {
+        IxdeRixActivity ixdeRixActivity = this.activity;
+        int i = IxdeRixActivity.DEFAULT_INDEX;
+        ixdeRixActivity.getViewModel().setScreenState(ScreenState.IDLE);
+    }
+}

@@ -1,0 +1,25 @@
+package com.quavidex.memesmaker.ui.ixdeRix;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.i0_2;
+
+import x8.n_2;
+
+public final class ViewModelStoreProvider extends n_2 implements w8.a_2 {
+
+    public final ComponentActivity activity;
+
+    @Override
+    public final Object r() {
+        // Supplies the activity's view model store. The check fails on null.
+        i0_2 store = this.activity.j();
+        x8.m_2.c(store, "viewModelStore");
+        return store;
+    }
+
+    
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

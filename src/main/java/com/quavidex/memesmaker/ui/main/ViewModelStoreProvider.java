@@ -1,0 +1,31 @@
+package com.quavidex.memesmaker.ui.main;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import x8.m_2;
+import x8.n_2;
+
+/**
+ * Supplies the activity's ViewModelStore on demand, so the store is not read while MainActivity is
+ * being constructed.
+ */
+public final class ViewModelStoreProvider extends n_2 implements w8.a_2 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override // w8.a_2
+    public Object r() {
+        return viewModelStore();
+    }
+
+    public final ViewModelStore viewModelStore() {
+        ViewModelStore store = this.activity.getViewModelStore();
+        m_2.c(store, "viewModelStore");
+        return store;
+    }
+}
