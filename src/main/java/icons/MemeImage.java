@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.quavidex.memesmaker.R;
 
-import data.MemeEntity;
+import com.quavidex.memesmaker.database.MemeEntity;
 
 import j0.g_2;
 

@@ -1,10 +1,12 @@
+@file:JvmName("MemeItemsKt")
+
 package icons
 
 import e.h_2
 import e0.o_2
 import j0.g_2
 import k1.e0_2
-import model.MemeEntity
+import com.quavidex.memesmaker.database.MemeEntity
 import w.a1_2
 
 fun SwipeableMemeItem(
@@ -86,7 +88,7 @@ fun SwipeableMemeItem(
                         y.f_2.f(crossfade),
                         0.0F,
                         0L,
-                        s.c_2.c(inner, -819892299, true, MemeItemContent(memeEntity)),
+                        s.c_2.c(inner, -819892299, true, MemeImage(memeEntity)),
                         inner,
                         1572864,
                         51

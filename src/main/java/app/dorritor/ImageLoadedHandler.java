@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.quavidex.memesmaker.data.ScreenState;
 
-import entities.MemeEntity;
+import com.quavidex.memesmaker.database.MemeEntity;
 
 import functions.OneArgFunction;
 

@@ -2,7 +2,7 @@ package app.ixderix;
 
 import android.graphics.Bitmap;
 
-import app.image.BitmapSaver;
+import imaging.BitmapSaver;
 
 public final class BitmapSaveCallback extends x8.n_2 implements w8.l_2<Bitmap, l8.n_2> {
     public final IxdeRixViewModel viewModel;

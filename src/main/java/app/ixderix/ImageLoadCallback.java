@@ -2,7 +2,7 @@ package app.ixderix;
 
 import android.net.Uri;
 
-import app.meme.MemeEntity;
+import com.quavidex.memesmaker.database.MemeEntity;
 
 import com.quavidex.memesmaker.data.ScreenState;
 

@@ -39,6 +39,11 @@ public final class IxdeRixViewModel extends androidx.lifecycle.a_2 {
 
     public final s0_2<IxdeRixCanvasView> canvasView;
 
+    /**
+     * Whether the banner has an ad to show.
+     */
+    public final s0_2<Boolean> bannerState;
+
     public IxdeRixViewModel(Application app) {
         super(app);
         x8.m_2.d(app, "app");
@@ -78,6 +83,7 @@ public final class IxdeRixViewModel extends androidx.lifecycle.a_2 {
         selectedItem = e.a_2.j(null, null, 2, null);
         canvasView = e.a_2.j(null, null, 2, null);
         state = e.a_2.j(ScreenState.IDLE, null, 2, null);
+        bannerState = e.a_2.j(false, null, 2, null);
     }
 
     public final IxdeRixCanvasView getCanvasView() {

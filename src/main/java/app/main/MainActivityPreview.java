@@ -3,7 +3,7 @@ package app.main;
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
 /**
- * Re-runs MainPreview on recomposition with the flags captured at creation.
+ * Re-runs MainActivityContent on recomposition with the flags captured at creation.
  */
 public final class MainActivityPreview extends x8.n_2 implements w8.p_2 {
     public final MainActivity this$0;
@@ -20,7 +20,7 @@ public final class MainActivityPreview extends x8.n_2 implements w8.p_2 {
         j0.g_2 composer = (j0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored, and the low bit is set on the captured ones.
-        MainActivity.MainPreview(this.this$0, composer, this.$changed | 1);
+        MainActivity.MainActivityContent(this.this$0, composer, this.$changed | 1);
         return l8.n_2.a;
     }
 }

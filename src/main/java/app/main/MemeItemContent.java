@@ -15,7 +15,7 @@ import j0.q1_2;
 import java.util.List;
 import java.util.Objects;
 
-import model.Meme;
+import com.quavidex.memesmaker.database.MemeEntity;
 
 /**
  * Row content for the memes LazyColumn. It is called with the item scope, the row index, the
@@ -61,7 +61,7 @@ public final class MemeItemContent extends x8.n_2 implements w8.r_2 {
             // its size as the item count.
             Object item = $memes.get(index);
             int scopeDirty = dirty & 0xe;
-            Meme meme = (Meme) item;
+            MemeEntity meme = (MemeEntity) item;
             int itemDirty;
             if ((scopeDirty & 0xe) == 0) {
                 itemDirty = (!composer.J(itemScope) ? 2 : scopeChangedBit) | scopeDirty;
@@ -123,8 +123,8 @@ public final class MemeItemContent extends x8.n_2 implements w8.r_2 {
                 composer.g(2058660585);
                 composer.g(-1253629305);
                 MainActivity activity;
-                MemeItemsKt.MemeItem(meme, new MemeClickAction(activity = this.this$0, meme), new MemeLongClickAction(activity, meme),
-                        new MemeShareAction(activity, meme), new MemeEditAction(activity, meme), composer,
+                MemeItemsKt.SwipeableMemeItem(meme, new MemeLongClickAction(activity = this.this$0, meme), new MemeClickAction(activity, meme),
+                        new MemeDeleteAction(activity, meme), new MemeShareAction(activity, meme), composer,
                         itemDirty >> 3 & 0xe | 0);
                 e0.b_2.a(composer);
             } else {

@@ -6,17 +6,17 @@ import app.textfield.StickyHeaderKt;
 
 import java.util.List;
 
-import model.Meme;
+import com.quavidex.memesmaker.database.MemeEntity;
 
 /**
  * Fills the LazyColumn with a "Create New" header and one item, then a "Created Memes" header and
  * one row per meme.
  */
 public final class MemeListContent extends x8.n_2 implements w8.l_2 {
-    public final List<Meme> $memes;
+    public final List<MemeEntity> $memes;
     public final MainActivity this$0;
 
-    public MemeListContent(List<Meme> list, MainActivity mainActivity) {
+    public MemeListContent(List<MemeEntity> list, MainActivity mainActivity) {
         super(1);
         this.$memes = list;
         this.this$0 = mainActivity;
@@ -29,7 +29,7 @@ public final class MemeListContent extends x8.n_2 implements w8.l_2 {
         StickyHeaderKt.StickyHeader(listScope, "Create New");
         listScope.b(null, (w8.q_2) s.c_2.d(-985530411, true, new CreateNewContent(this.this$0)));
         StickyHeaderKt.StickyHeader(listScope, "Created Memes");
-        List<Meme> memes = this.$memes;
+        List<MemeEntity> memes = this.$memes;
         MemeKeySelector keySelector = MemeKeySelector.INSTANCE;
         MainActivity activity = this.this$0;
         // Rows are keyed through MemeKeySelector, and an empty list leaves only the header.

@@ -42,7 +42,7 @@ import t0.u_2;
 
 import app.textfield.TextFieldDialogKt;
 
-import theme.AppThemeKt;
+import app.theme.ThemeKt;
 
 import utils.ImageCropper;
 
@@ -139,7 +139,7 @@ public final class IxdeRixActivity extends ComponentActivity {
                 activity.imageLauncher = b.d_2.a(IxdeRixActivity.getImageCropper(activity).pickImageContract, new ImagePickedHandler(IxdeRixActivity.this), composer, 8);
                 IxdeRixActivity sameActivity = IxdeRixActivity.this;
                 sameActivity.cropLauncher = b.d_2.a(IxdeRixActivity.getImageCropper(sameActivity).cropImageContract, new CropResultHandler(IxdeRixActivity.this), composer, 8);
-                AppThemeKt.AppTheme(false, (w8.p_2) s.c_2.c(composer, -819892822, true, new IxdeRixScreenLambda(IxdeRixActivity.this)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (w8.p_2) s.c_2.c(composer, -819892822, true, new IxdeRixScreenLambda(IxdeRixActivity.this)), composer, 48, 1);
             } else {
                 composer.f();
             }
@@ -266,7 +266,7 @@ public final class IxdeRixActivity extends ComponentActivity {
         // The canvas shares the view model's image, items and selection holders, so changes on
         // either side are seen by both.
         IxdeRixCanvasView canvasView = new IxdeRixCanvasView(this, currentImage, items, selectedItem, new PickImageAction(), new SelectItemToggle());
-        viewModel.canvasViewState.setValue(canvasView);
+        viewModel.canvasView.setValue(canvasView);
     }
 
     /**

@@ -40,9 +40,9 @@ public final class IxdeRixEditorLambda extends n_2 implements p_2 {
         // The editor is only shown while no save is in progress or finished
         if (ixdeRixActivity.getViewModel().getScreenState() == ScreenState.IDLE) {
             IxdeRixActivity screenActivity = this.activity;
-            // Handlers and the editorState value are rebuilt and read on every call, so a new
-            // editor state reaches the screen on the next call.
-            IxdeRixScreenKt.IxdeRixScreen(new ActivityFinisher(screenActivity), new SaveMemeHandler(screenActivity), new DeleteSelectedItemHandler(screenActivity), screenActivity.getViewModel().editorState.getValue(), $composer, 4096, 0);
+            // Handlers and the selected item are rebuilt and read on every call, so a new
+            // selection reaches the screen on the next call.
+            IxdeRixScreenKt.IxdeRixScreen(new ActivityFinisher(screenActivity), new SaveMemeHandler(screenActivity), new DeleteSelectedItemHandler(screenActivity), screenActivity.getViewModel().selectedItem.getValue(), $composer, 4096, 0);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ixderix.IxdeRixViewModel;
 
 import java.util.Objects;
 
-import utils.MemeCaptureHelper;
+import imaging.MemeCaptureHelper;
 
 import x8.n_2;
 
@@ -34,7 +34,7 @@ public final class SaveMemeHandler extends n_2 implements w8.a_2 {
             state.setMessage("You need to add at least one text or image to save this meme");
             viewModel.setScreenState(state);
         } else {
-            q5.a_2 ad = viewModel.ad;
+            q5.a_2 ad = viewModel.interstitialAd;
             if (ad != null) {
                 ad.d(hostActivity);
             }

@@ -25,7 +25,7 @@ public final class ShareMemeAction extends n_2 implements w8.a_2 {
     public final void shareMeme() {
         IxdeRixActivity activity = this.activity;
         int i = IxdeRixActivity.DEFAULT_INDEX;
-        Uri savedUri = activity.getViewModel().savedUri;
+        Uri savedUri = activity.getViewModel().imageUri;
         x8.m_2.d(activity, "context");
         // With no savedUri the click does nothing and no chooser opens.
         if (savedUri != null) {

@@ -22,8 +22,7 @@ import app.main.MainActivityPreview;
 import app.main.MainTopBarContent;
 import app.main.MainViewModel;
 import app.main.MemeListContent;
-import app.main.MemeListUpdater;
-import app.main.MemesContentUpdater;
+import app.main.MainActivityContent;
 import app.textfield.TitledContentKt;
 import app.theme.ThemeKt;
 
@@ -205,7 +204,7 @@ public final class MainActivity extends ComponentActivity {
             if (scope == null) {
                 return;
             } else {
-                scope.a(new MemesContentUpdater(mainActivity, i));
+                scope.a(new MainActivityContent(mainActivity, i));
             }
         } else {
             composer.E();
@@ -218,7 +217,7 @@ public final class MainActivity extends ComponentActivity {
             if (listScope == null) {
                 return;
             } else {
-                listScope.a(new MemeListUpdater(mainActivity, i));
+                listScope.a(new MainActivityContent(mainActivity, i));
             }
         }
     }

@@ -1,0 +1,29 @@
+package app.main;
+
+import app.textfield.ClickableListItemKt;
+
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+/**
+ * The entry under "Create New": opens the custom meme editor.
+ */
+public final class CreateNewContent extends x8.n_2 implements w8.q_2 {
+    public final MainActivity this$0;
+
+    public CreateNewContent(MainActivity mainActivity) {
+        super(3);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        x8.m_2.d(scopeArg, "$this$item");
+        entry(this.this$0, (j0.g_2) composerArg);
+        return l8.n_2.a;
+    }
+
+    public static void entry(MainActivity activity, j0.g_2 composer) {
+        ClickableListItemKt.ClickableListItem("Create a custom meme", null, 0L, 0L, true, null, null,
+                new OpenCustomMemeAction(activity), composer, 0, 110);
+    }
+}

@@ -1,0 +1,26 @@
+package app.main;
+
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+/**
+ * Content of the empty card: the same entry as under "Create New".
+ */
+public final class EmptyMemesLambda extends x8.n_2 implements w8.p_2 {
+    public final MainActivity this$0;
+
+    public EmptyMemesLambda(MainActivity mainActivity) {
+        super(2);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public Object L(Object composerArg, Object changedArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.f();
+        } else {
+            CreateNewContent.entry(this.this$0, composer);
+        }
+        return l8.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.main;
+
+import com.quavidex.memesmaker.database.MemeEntity;
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+/**
+ * Tap: toggles the meme's selection while selecting, otherwise opens it for editing.
+ */
+public final class MemeClickAction extends x8.n_2 implements w8.a_2 {
+    public final MainActivity this$0;
+    public final MemeEntity $meme;
+
+    public MemeClickAction(MainActivity mainActivity, MemeEntity meme) {
+        super(0);
+        this.this$0 = mainActivity;
+        this.$meme = meme;
+    }
+
+    @Override
+    public Object r() {
+        MainViewModel viewModel = MainActivity.getViewModel(this.this$0);
+        if (!viewModel.isSelecting()) {
+            new MemeEditAction(this.this$0, $meme).r();
+        } else if (viewModel.selectedIds.contains($meme.id)) {
+            viewModel.selectedIds.remove((Integer) $meme.id);
+        } else {
+            viewModel.selectedIds.add($meme.id);
+        }
+        return l8.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.main;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.quavidex.memesmaker.database.MemeEntity;
+import com.quavidex.memesmaker.ui.main.MainActivity;
+import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
+
+/**
+ * Opens the meme in the standard meme editor, its image Uri as the intent's data.
+ */
+public final class MemeEditAction extends x8.n_2 implements w8.a_2 {
+    public final MainActivity this$0;
+    public final MemeEntity $meme;
+
+    public MemeEditAction(MainActivity mainActivity, MemeEntity meme) {
+        super(0);
+        this.this$0 = mainActivity;
+        this.$meme = meme;
+    }
+
+    @Override
+    public Object r() {
+        this.this$0.startActivity(new Intent(this.this$0, StandardMemeActivity.class).setData(Uri.parse($meme.imageUri)));
+        return l8.n_2.a;
+    }
+}

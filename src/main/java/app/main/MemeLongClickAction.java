@@ -1,0 +1,27 @@
+package app.main;
+
+import com.quavidex.memesmaker.database.MemeEntity;
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+/**
+ * Long press: selects the meme.
+ */
+public final class MemeLongClickAction extends x8.n_2 implements w8.a_2 {
+    public final MainActivity this$0;
+    public final MemeEntity $meme;
+
+    public MemeLongClickAction(MainActivity mainActivity, MemeEntity meme) {
+        super(0);
+        this.this$0 = mainActivity;
+        this.$meme = meme;
+    }
+
+    @Override
+    public Object r() {
+        MainViewModel viewModel = MainActivity.getViewModel(this.this$0);
+        if (!viewModel.selectedIds.contains($meme.id)) {
+            viewModel.selectedIds.add($meme.id);
+        }
+        return l8.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.main;
+
+import com.quavidex.memesmaker.ui.ixdeRix.IxdeRixActivity;
+import com.quavidex.memesmaker.ui.main.MainActivity;
+
+/**
+ * Click handler that opens the custom meme editor from the main activity.
+ */
+public final class OpenCustomMemeAction extends x8.n_2 implements w8.a_2 {
+    public final MainActivity this$0;
+
+    public OpenCustomMemeAction(MainActivity mainActivity) {
+        super(0);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public Object r() {
+        MainActivity.launchActivity(this.this$0, IxdeRixActivity.class);
+        return l8.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy, readable name of c0_2.
+package androidx.lifecycle;
+
+import kotlin.reflect.KClass;
+
+public class ViewModelLazy<VM> extends c0_2<VM> {
+    public ViewModelLazy(KClass<VM> viewModelClass, w8.a_2<? extends ViewModelStore> storeProducer,
+            w8.a_2<? extends ViewModelProvider.Factory> factoryProducer) {
+        super(viewModelClass, storeProducer, factoryProducer);
+    }
+}

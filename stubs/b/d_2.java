@@ -1,0 +1,20 @@
+// Stand-in for rememberLauncherForActivityResult: one launcher per place in the composition, its
+// contract and callback refreshed on every pass.
+package b;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class d_2 {
+    public static <I, O> g_2<I, O> a(ActivityResultContract<I, O> contract, w8.l_2<O, ?> onResult, j0.g_2 composer, int changed) {
+        Object remembered = composer.i();
+        if (remembered == j0.g_2.a_2.b) {
+            remembered = new g_2<I, O>((ComponentActivity) composeruntime.Composer.of(composer).context);
+            composer.y(remembered);
+        }
+        g_2<I, O> launcher = (g_2<I, O>) remembered;
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        return launcher;
+    }
+}

@@ -1,0 +1,81 @@
+// Part of the Compose stand-in: a root composition (an activity's content or a compose view). A
+// state write posts one recomposition of every live root to the main Looper.
+package composeruntime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Root {
+    static final List<Root> live = new ArrayList<>();
+    private static boolean scheduled;
+
+    public final ViewGroup host;
+    public final boolean viewRoot;
+    private final w8.p_2<? super j0.g_2, ? super Integer, ?> content;
+    Map<String, Object> slots = new HashMap<>();
+    public Node tree = new Node("Root", "");
+
+    public Root(ViewGroup host, boolean viewRoot, w8.p_2<? super j0.g_2, ? super Integer, ?> content) {
+        this.host = host;
+        this.viewRoot = viewRoot;
+        this.content = content;
+    }
+
+    public void start() {
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        compose();
+    }
+
+    public void stop() {
+        live.remove(this);
+    }
+
+    public void compose() {
+        Node tree = new Node("Root", "");
+        Composer composer = new Composer(this, tree);
+        content.L(composer, 0);
+        for (Object left : slots.values()) {
+            if (left instanceof Composer.Effect) {
+                ((Composer.Effect) left).dispose.run();
+            }
+        }
+        slots = composer.slots;
+        this.tree = tree;
+    }
+
+    /** Posts one recomposition of the live roots. */
+    public static void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (Root root : new ArrayList<>(live)) {
+                if (live.contains(root)) {
+                    root.compose();
+                }
+            }
+        });
+    }
+
+    /** The activity roots of an activity. */
+    public static List<Root> of(Activity activity) {
+        List<Root> roots = new ArrayList<>();
+        for (Root root : live) {
+            if (!root.viewRoot && root.host.getContext() == activity) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+}

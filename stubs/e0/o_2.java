@@ -1,0 +1,9 @@
+// Stand-in for Compose Material's Card.
+package e0;
+
+public final class o_2 {
+    public static void a(v0.f_2 modifier, Object shape, long background, long contentColor, float elevation,
+            w8.p_2 content, j0.g_2 composer, int changed, int defaults) {
+        composeruntime.Composer.of(composer).node("Card", "", modifier, () -> content.L(composer, 0));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope: takes the block that re-runs a restart group.
+package j0;
+
+public interface o1_2 {
+    void a(w8.p_2<? super g_2, ? super Integer, ?> block);
+}
