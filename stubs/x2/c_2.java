@@ -5,6 +5,9 @@ package x2;
 import android.app.Activity;
 
 public class c_2 {
+    /** The splash screen last installed, for a reader that checks its condition. */
+    public static c_2 installed;
+
     public final Activity activity;
     public e_2 condition;
 
@@ -14,6 +17,7 @@ public class c_2 {
 
     /** install */
     public void a() {
+        installed = this;
     }
 
     /** setKeepOnScreenCondition */
