@@ -14,7 +14,6 @@ import java.util.Map;
 
 public final class Root {
     static final List<Root> live = new ArrayList<>();
-    private static boolean scheduled;
 
     public final ViewGroup host;
     public final boolean viewRoot;
@@ -29,6 +28,8 @@ public final class Root {
     }
 
     public void start() {
+        // One application at a time: roots left by an earlier one are dropped.
+        live.removeIf(root -> root.host.getContext().getApplicationContext() != host.getContext().getApplicationContext());
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -52,20 +53,23 @@ public final class Root {
         this.tree = tree;
     }
 
-    /** Posts one recomposition of the live roots. */
-    public static void invalidate() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Root root : new ArrayList<>(live)) {
-                if (live.contains(root)) {
-                    root.compose();
-                }
+    private static final Runnable RECOMPOSE = () -> {
+        for (Root root : new ArrayList<>(live)) {
+            if (live.contains(root)) {
+                root.compose();
             }
-        });
+        }
+    };
+    private static Handler handler;
+
+    /** Posts one recomposition of the live roots, unless one is already waiting. */
+    public static void invalidate() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     /** The activity roots of an activity. */
