@@ -7,28 +7,8 @@ import android.widget.FrameLayout;
 
 public final class e_2 {
     public static void a(Activity activity, Object parent, w8.p_2<? super j0.g_2, ? super Integer, ?> content, int mask) {
-        ComposeHost host = new ComposeHost(activity, content);
+        FrameLayout host = new FrameLayout(activity);
+        new composeruntime.Root(host, false, content);
         activity.setContentView(host);
-    }
-
-    static final class ComposeHost extends FrameLayout {
-        final composeruntime.Root root;
-
-        ComposeHost(Activity activity, w8.p_2<? super j0.g_2, ? super Integer, ?> content) {
-            super(activity);
-            root = new composeruntime.Root(this, false, content);
-        }
-
-        @Override
-        protected void onAttachedToWindow() {
-            super.onAttachedToWindow();
-            root.start();
-        }
-
-        @Override
-        protected void onDetachedFromWindow() {
-            super.onDetachedFromWindow();
-            root.stop();
-        }
     }
 }

@@ -1,10 +1,12 @@
-// Part of the Compose stand-in: a root composition (an activity's content or a compose view). A
-// state write posts one recomposition of every live root to the main Looper.
+// Part of the Compose stand-in: a root composition (an activity's content or a compose view),
+// composed while its host is attached. A state write posts one recomposition of every live root
+// to the main Looper.
 package composeruntime;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -25,6 +27,18 @@ public final class Root {
         this.host = host;
         this.viewRoot = viewRoot;
         this.content = content;
+        // Composes once the host is attached, and stops following state writes when detached.
+        host.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                start();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                stop();
+            }
+        });
     }
 
     public void start() {

@@ -20,6 +20,9 @@ import states.StateFactory;
  * place, the image and, when shown, the credits line.
  */
 public final class MemeContent {
+    /**
+     * onShare and onBack belong to the screen around the meme; the meme itself draws neither.
+     */
     public static final void render(Meme meme, Object onShare, Object onBack, ComposeContext parentComposer, int changed) {
         ComposeContext composer = parentComposer.startRestartGroup(-1502398764);
         // The typed caption is remembered here and written into the meme, so a capture sees it.

@@ -16,16 +16,4 @@ public abstract class a_2 extends FrameLayout {
     }
 
     public abstract void a(j0.g_2 composer, int changed);
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        root.start();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        root.stop();
-    }
 }
