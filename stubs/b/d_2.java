@@ -7,12 +7,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public final class d_2 {
     public static <I, O> g_2<I, O> a(ActivityResultContract<I, O> contract, w8.l_2<O, ?> onResult, j0.g_2 composer, int changed) {
-        Object remembered = composer.i();
-        if (remembered == j0.g_2.a_2.b) {
-            remembered = new g_2<I, O>((ComponentActivity) composeruntime.Composer.of(composer).context);
-            composer.y(remembered);
-        }
-        g_2<I, O> launcher = (g_2<I, O>) remembered;
+        composeruntime.Composer c = composeruntime.Composer.of(composer);
+        g_2<I, O> launcher = c.remember(() -> new g_2<I, O>((ComponentActivity) c.context));
         launcher.contract = contract;
         launcher.callback = onResult;
         return launcher;

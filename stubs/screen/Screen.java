@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.a_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import composeruntime.Node;
@@ -70,41 +71,29 @@ public final class Screen {
         field.onValueChange.invoke(text);
     }
 
+    /** The first node with that label, else the first of that kind, in the order dump lists them. */
     private static Node find(Activity activity, String label) {
-        Node byKind = null;
+        List<Node> nodes = new ArrayList<>();
         for (Root root : Root.of(activity)) {
-            Node found = find(root.tree, label);
-            if (found != null && found.label.equals(label)) {
-                return found;
-            }
-            if (byKind == null) {
-                byKind = found;
+            collect(root.tree, nodes);
+        }
+        for (Node node : nodes) {
+            if (node.label.equals(label)) {
+                return node;
             }
         }
-        if (byKind == null) {
-            throw new AssertionError("No " + label + " on screen:\n" + dump(activity));
+        for (Node node : nodes) {
+            if (node.kind.equals(label)) {
+                return node;
+            }
         }
-        return byKind;
+        throw new AssertionError("No " + label + " on screen:\n" + dump(activity));
     }
 
-    /** The first node with that label, else the first of that kind. */
-    private static Node find(Node node, String label) {
-        Node byKind = null;
+    private static void collect(Node node, List<Node> out) {
         for (Node child : children(node)) {
-            if (child.label.equals(label)) {
-                return child;
-            }
-            if (byKind == null && child.kind.equals(label)) {
-                byKind = child;
-            }
-            Node found = find(child, label);
-            if (found != null && found.label.equals(label)) {
-                return found;
-            }
-            if (byKind == null) {
-                byKind = found;
-            }
+            out.add(child);
+            collect(child, out);
         }
-        return byKind;
     }
 }
