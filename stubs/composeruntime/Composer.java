@@ -15,6 +15,9 @@ public final class Composer implements ComposeContext {
     private static final RestartScope SCOPE = block -> {
     };
 
+    /** The composer of the composition that is running, for calls that are given none. */
+    public static Composer composing;
+
     public final Root root;
     public final Context context;
     public Node current;

@@ -57,7 +57,13 @@ public final class Root {
     public void compose() {
         Node tree = new Node("Root", "");
         Composer composer = new Composer(this, tree);
-        content.L(composer, 0);
+        Composer outer = Composer.composing;
+        Composer.composing = composer;
+        try {
+            content.L(composer, 0);
+        } finally {
+            Composer.composing = outer;
+        }
         for (Object left : slots.values()) {
             if (left instanceof Composer.Effect) {
                 ((Composer.Effect) left).dispose.run();

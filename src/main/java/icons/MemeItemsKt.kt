@@ -56,7 +56,8 @@ fun SwipeableMemeItem(
 
         val changed = a1_2.f(v0.f_2.a_2.q, 0.0F, 1)
 
-        // remembered gesture handler, recreated when the click callbacks change
+        // remembered gesture handler, recreated when the click callbacks change; the pointer input
+        // is keyed on it, so the new handler starts
         state.g(-3686552)
         // Non-short-circuit `or`, so both callbacks are checked on every pass.
         val invalid = state.J(onLongClick) or state.J(onClick)
@@ -72,7 +73,7 @@ fun SwipeableMemeItem(
 
         @Suppress("UNCHECKED_CAST")
         o_2.a(
-            e0_2.b(changed, Unit, pressIndicator as suspend k1.w_2.() -> Unit),
+            e0_2.b(changed, pressIndicator, pressIndicator as suspend k1.w_2.() -> Unit),
             b0.f_2.a(8),
             0L,
             0L,

@@ -163,7 +163,7 @@ public final class ClickableListItemKt {
             float spacing = 8;
             v0.f_2 rowModifier = ((s.m_2) null).p(clickableModifier, spacing);
             if (fillMaxWidth) {
-                a1_2.f(rowModifier, 0.0F, 1);
+                rowModifier = a1_2.f(rowModifier, 0.0F, 1);
             }
             v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.g;
             restartComposer.g(-1989997165);

@@ -249,8 +249,8 @@ public final class MainActivity extends ComponentActivity {
         x2.e_2 condition = new x2.e_2() {
             @Override
             public final boolean a() {
-                // Only null counts as not loaded. An empty list makes this true.
-                return MainActivity.getViewModel(MainActivity.this).memes.getValue() != null;
+                // Only null counts as not loaded. An empty list makes this false.
+                return MainActivity.getViewModel(MainActivity.this).memes.getValue() == null;
             }
         };
         m_2.d(condition, "condition");

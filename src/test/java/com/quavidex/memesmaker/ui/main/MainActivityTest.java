@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.quavidex.memesmaker.database.MemeEntity;
 import com.quavidex.memesmaker.database.MemesDatabase;
@@ -24,8 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import composeruntime.Root;
+import icons.MemeItemsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import screen.Screen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,10 +70,10 @@ public class MainActivityTest {
     @Test
     public void splashIsHeldUntilTheMemesHaveLoaded() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        assertFalse(x2.c_2.installed.condition.a());
+        assertTrue(x2.c_2.installed.condition.a());
         controller.start().resume().visible();
         idle();
-        assertTrue(x2.c_2.installed.condition.a());
+        assertFalse(x2.c_2.installed.condition.a());
     }
 
     @Test
@@ -97,6 +104,27 @@ public class MainActivityTest {
         Intent intent = started(activity);
         assertEquals(StandardMemeActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Uri.parse(FIRST), intent.getData());
+    }
+
+    @Test
+    public void aRecomposedMemeRowTapsWithItsNewCallback() {
+        MainActivity activity = start();
+        List<String> taps = new ArrayList<>();
+        String[] callback = {"old"};
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Root root = new Root(new FrameLayout(activity), false, (composer, changed) -> {
+            String name = callback[0];
+            MemeItemsKt.SwipeableMemeItem(new MemeEntity(1, FIRST), none, () -> {
+                taps.add(name);
+                return Unit.INSTANCE;
+            }, none, none, composer, 0);
+            return l8.n_2.a;
+        });
+        root.start();
+        callback[0] = "new";
+        root.compose();
+        Screen.click(activity, FIRST);
+        assertEquals(Arrays.asList("new"), taps);
     }
 
     @Test
