@@ -11,7 +11,7 @@ public final class g_2<I, O> {
     private final ComponentActivity activity;
     private final int requestCode;
     ActivityResultContract<I, O> contract;
-    w8.l_2<O, ?> callback;
+    kotlin.jvm.functions.Function1<O, ?> callback;
 
     g_2(ComponentActivity activity) {
         this.activity = activity;
@@ -19,7 +19,7 @@ public final class g_2<I, O> {
     }
 
     private void deliver(int resultCode, Intent data) {
-        callback.P(contract.parseResult(resultCode, data));
+        callback.invoke(contract.parseResult(resultCode, data));
     }
 
     public void a(I input, Object options) {

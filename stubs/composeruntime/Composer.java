@@ -91,7 +91,7 @@ public final class Composer implements ComposeContext {
         return (T) value;
     }
 
-    public void effect(Object[] keys, w8.l_2<Object, ? extends Runnable> effect) {
+    public void effect(Object[] keys, kotlin.jvm.functions.Function1<Object, ? extends Runnable> effect) {
         Object value = i();
         if (value instanceof Effect && Arrays.equals(((Effect) value).keys, keys)) {
             return;
@@ -99,7 +99,7 @@ public final class Composer implements ComposeContext {
         if (value instanceof Effect) {
             ((Effect) value).dispose.run();
         }
-        y(new Effect(keys, effect.P(this)));
+        y(new Effect(keys, effect.invoke(this)));
     }
 
     static final class Effect {
@@ -204,7 +204,7 @@ public final class Composer implements ComposeContext {
     }
 
     @Override
-    public void p(w8.a_2<?> factory) {
+    public void p(kotlin.jvm.functions.Function0<?> factory) {
         current = current.add(new Node("Layout", ""));
     }
 

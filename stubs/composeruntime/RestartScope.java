@@ -2,7 +2,7 @@
 package composeruntime;
 
 public interface RestartScope extends j0.o1_2 {
-    default void updateScope(w8.p_2<? super j0.g_2, ? super Integer, ?> block) {
+    default void updateScope(kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, ?> block) {
         a(block);
     }
 }

@@ -19,11 +19,11 @@ public final class Root {
 
     public final ViewGroup host;
     public final boolean viewRoot;
-    private final w8.p_2<? super j0.g_2, ? super Integer, ?> content;
+    private final kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, ?> content;
     Map<String, Object> slots = new HashMap<>();
     public Node tree = new Node("Root", "");
 
-    public Root(ViewGroup host, boolean viewRoot, w8.p_2<? super j0.g_2, ? super Integer, ?> content) {
+    public Root(ViewGroup host, boolean viewRoot, kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, ?> content) {
         this.host = host;
         this.viewRoot = viewRoot;
         this.content = content;
@@ -60,7 +60,7 @@ public final class Root {
         Composer outer = Composer.composing;
         Composer.composing = composer;
         try {
-            content.L(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             Composer.composing = outer;
         }

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import composeruntime.Composer;
 
 public final class b_2 {
-    public static void a(w8.l_2<Context, ? extends View> factory, v0.f_2 modifier, w8.l_2 update, j0.g_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function1<Context, ? extends View> factory, v0.f_2 modifier, kotlin.jvm.functions.Function1 update, j0.g_2 composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
-        View view = c.remember(() -> factory.P(c.context));
+        View view = c.remember(() -> factory.invoke(c.context));
         if (view.getParent() == null) {
             c.root.host.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }

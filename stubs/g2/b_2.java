@@ -4,8 +4,8 @@ package g2;
 import composeruntime.Node;
 
 public final class b_2 {
-    public static void a(w8.a_2 onDismissRequest, Object properties, w8.p_2 content, j0.g_2 composer, int changed, int defaults) {
-        Node node = composeruntime.Composer.of(composer).node("Dialog", "", null, () -> content.L(composer, 0));
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, j0.g_2 composer, int changed, int defaults) {
+        Node node = composeruntime.Composer.of(composer).node("Dialog", "", null, () -> content.invoke(composer, 0));
         node.onDismiss = onDismissRequest;
     }
 }

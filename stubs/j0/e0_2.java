@@ -3,7 +3,7 @@
 package j0;
 
 public final class e0_2 {
-    public static void b(Object key1, Object key2, w8.l_2<Object, ? extends Runnable> effect, g_2 composer) {
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, ? extends Runnable> effect, g_2 composer) {
         composeruntime.Composer.of(composer).effect(new Object[]{key1, key2}, effect);
     }
 }

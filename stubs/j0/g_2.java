@@ -49,7 +49,7 @@ public interface g_2 {
 
     boolean r();
 
-    void p(w8.a_2<?> factory);
+    void p(kotlin.jvm.functions.Function0<?> factory);
 
     void u();
 

@@ -2,5 +2,5 @@
 package j0;
 
 public interface o1_2 {
-    void a(w8.p_2<? super g_2, ? super Integer, ?> block);
+    void a(kotlin.jvm.functions.Function2<? super g_2, ? super Integer, ?> block);
 }

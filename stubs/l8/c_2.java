@@ -2,7 +2,7 @@
 package l8;
 
 public final class c_2 {
-    public static <T> b_2<T> b(w8.a_2<? extends T> initializer) {
+    public static <T> b_2<T> b(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new b_2<T>() {
             private boolean made;
             private T value;
@@ -10,7 +10,7 @@ public final class c_2 {
             @Override
             public synchronized T getValue() {
                 if (!made) {
-                    value = initializer.r();
+                    value = initializer.invoke();
                     made = true;
                 }
                 return value;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Unit: the one value a procedure returns.
 package l8;
 
-public final class n_2 implements kotlinbase.UnitValue {
+public final class n_2 {
     public static final n_2 a = new n_2();
 
     private n_2() {

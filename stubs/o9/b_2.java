@@ -3,9 +3,9 @@ package o9;
 
 public final class b_2 {
     public final kotlin.jvm.functions.Function0<?> onSwipe;
-    public final w8.p_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
 
-    public b_2(kotlin.jvm.functions.Function0<?> onSwipe, w8.p_2 icon, long background, double weight, boolean isUndo, int mask) {
+    public b_2(kotlin.jvm.functions.Function0<?> onSwipe, kotlin.jvm.functions.Function2 icon, long background, double weight, boolean isUndo, int mask) {
         this.onSwipe = onSwipe;
         this.icon = icon;
     }

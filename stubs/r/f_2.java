@@ -3,9 +3,9 @@ package r;
 
 public final class f_2 {
     public static void b(w.v0_2 scope, boolean visible, v0.f_2 modifier, Object enter, Object exit, String label,
-            w8.q_2 content, j0.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, j0.g_2 composer, int changed, int defaults) {
         if (visible) {
-            content.K(g_2.INSTANCE, composer, 0);
+            content.invoke(g_2.INSTANCE, composer, 0);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class c_2<T> implements w8.l_2<Object, Runnable> {
 
     @Override
     public Runnable P(Object effectScope) {
-        w8.l_2<T, Object> observer = value -> {
+        kotlin.jvm.functions.Function1<T, Object> observer = value -> {
             state.setValue(value);
             return l8.n_2.a;
         };

@@ -11,8 +11,8 @@ public final class w_2 {
     }
 
     /** launch: runs the coroutine's block in a later turn of the main Looper. */
-    public static Object B(Object scope, Object context, int start, w8.p_2 block, int mask, Object marker) {
-        new Handler(Looper.getMainLooper()).post(() -> block.L(scope, null));
+    public static Object B(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        new Handler(Looper.getMainLooper()).post(() -> block.invoke(scope, null));
         return null;
     }
 }

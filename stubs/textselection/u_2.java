@@ -19,9 +19,9 @@ public class u_2 {
     public final State d;
     private final Value value;
     /** The text's layout: the position of a text offset in the field. */
-    private final w8.l_2<Integer, Long> textLayout;
+    private final kotlin.jvm.functions.Function1<Integer, Long> textLayout;
 
-    public u_2(State d, Value value, w8.l_2<Integer, Long> textLayout) {
+    public u_2(State d, Value value, kotlin.jvm.functions.Function1<Integer, Long> textLayout) {
         this.d = d;
         this.value = value;
         this.textLayout = textLayout;
@@ -30,7 +30,7 @@ public class u_2 {
     /** The position of the selection's start or end handle. */
     public long g(boolean isStartHandle) {
         long selection = value.b_4;
-        return textLayout.P(isStartHandle ? (int) (selection >> 32) : (int) selection);
+        return textLayout.invoke(isStartHandle ? (int) (selection >> 32) : (int) selection);
     }
 
     public Value h() {

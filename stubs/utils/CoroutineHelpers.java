@@ -2,7 +2,7 @@
 package utils;
 
 public final class CoroutineHelpers {
-    public static Object launch(Object scope, Object context, int start, w8.p_2 block, int mask, Object marker) {
+    public static Object launch(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask, Object marker) {
         return s.w_2.B(scope, context, start, block, mask, marker);
     }
 }

@@ -3,11 +3,11 @@ package x;
 
 public interface g_2 {
     /** items(count, key, itemContent) */
-    void a(int count, w8.l_2 key, w8.r_2 itemContent);
+    void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent);
 
     /** item(key, content) */
-    void b(Object key, w8.q_2 content);
+    void b(Object key, kotlin.jvm.functions.Function3 content);
 
     /** stickyHeader(key, content) */
-    void c(Object key, w8.q_2 content);
+    void c(Object key, kotlin.jvm.functions.Function3 content);
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LiveData<T> {
-    private final List<w8.l_2<? super T, ?>> observers = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function1<? super T, ?>> observers = new ArrayList<>();
     private T value;
 
     public T getValue() {
@@ -18,8 +18,8 @@ public class LiveData<T> {
 
     protected void setValue(T value) {
         this.value = value;
-        for (w8.l_2<? super T, ?> observer : new ArrayList<>(observers)) {
-            observer.P(value);
+        for (kotlin.jvm.functions.Function1<? super T, ?> observer : new ArrayList<>(observers)) {
+            observer.invoke(value);
         }
     }
 
@@ -31,17 +31,17 @@ public class LiveData<T> {
     protected void onActive() {
     }
 
-    public void observe(LifecycleOwner owner, w8.l_2<? super T, ?> observer) {
+    public void observe(LifecycleOwner owner, kotlin.jvm.functions.Function1<? super T, ?> observer) {
         observers.add(observer);
         if (observers.size() == 1) {
             onActive();
         }
         if (value != null) {
-            observer.P(value);
+            observer.invoke(value);
         }
     }
 
-    public void removeObserver(w8.l_2<? super T, ?> observer) {
+    public void removeObserver(kotlin.jvm.functions.Function1<? super T, ?> observer) {
         observers.remove(observer);
     }
 

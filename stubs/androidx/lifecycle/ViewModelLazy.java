@@ -4,8 +4,8 @@ package androidx.lifecycle;
 import kotlin.reflect.KClass;
 
 public class ViewModelLazy<VM> extends c0_2<VM> {
-    public ViewModelLazy(KClass<VM> viewModelClass, w8.a_2<? extends ViewModelStore> storeProducer,
-            w8.a_2<? extends ViewModelProvider.Factory> factoryProducer) {
+    public ViewModelLazy(KClass<VM> viewModelClass, kotlin.jvm.functions.Function0<? extends ViewModelStore> storeProducer,
+            kotlin.jvm.functions.Function0<? extends ViewModelProvider.Factory> factoryProducer) {
         super(viewModelClass, storeProducer, factoryProducer);
     }
 }

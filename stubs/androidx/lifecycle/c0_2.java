@@ -7,11 +7,11 @@ import kotlin.reflect.KClass;
 
 public class c0_2<VM> implements l8.b_2<VM> {
     private final KClass<VM> viewModelClass;
-    private final w8.a_2<? extends i0_2> storeProducer;
-    private final w8.a_2<? extends e0_2> factoryProducer;
+    private final kotlin.jvm.functions.Function0<? extends i0_2> storeProducer;
+    private final kotlin.jvm.functions.Function0<? extends e0_2> factoryProducer;
     private VM cached;
 
-    public c0_2(KClass<VM> viewModelClass, w8.a_2<? extends i0_2> storeProducer, w8.a_2<? extends e0_2> factoryProducer) {
+    public c0_2(KClass<VM> viewModelClass, kotlin.jvm.functions.Function0<? extends i0_2> storeProducer, kotlin.jvm.functions.Function0<? extends e0_2> factoryProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -21,11 +21,11 @@ public class c0_2<VM> implements l8.b_2<VM> {
     public VM getValue() {
         if (cached == null) {
             Class<VM> type = JvmClassMappingKt.getJavaClass(viewModelClass);
-            i0_2 store = storeProducer.r();
+            i0_2 store = storeProducer.invoke();
             String key = type.getCanonicalName();
             Object model = store.map.get(key);
             if (!type.isInstance(model)) {
-                model = factoryProducer.r().a(type);
+                model = factoryProducer.invoke().a(type);
                 store.map.put(key, model);
             }
             cached = type.cast(model);

@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinbase.Outcome;
 
 /**
@@ -17,7 +19,7 @@ public final class BitmapSaver {
     /**
      * Writes the bitmap and hands the callback a result holding the file's Uri, or the failure.
      */
-    public static void save(Application application, Bitmap bitmap, w8.l_2<? super Outcome<Uri>, ?> callback) {
+    public static void save(Application application, Bitmap bitmap, Function1<? super Outcome<Uri>, ?> callback) {
         Outcome<Uri> result;
         File file = new File(new File(application.getFilesDir(), "memes"), "meme_" + System.currentTimeMillis() + ".png");
         try {
@@ -33,6 +35,6 @@ public final class BitmapSaver {
         } catch (IOException e) {
             result = new Outcome<>(new Outcome.Failure(e));
         }
-        callback.P(result);
+        callback.invoke(result);
     }
 }

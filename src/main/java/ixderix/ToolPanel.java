@@ -5,17 +5,19 @@ import com.quavidex.memesmaker.data.ToolsKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import app.textfield.ClickableListItemKt;
 
 /**
  * The tool panel: one entry per tool, the selected one on the highlight colour.
  */
 public final class ToolPanel {
-    public static final void Show(Tools selectedTool, w8.l_2<Tools, l8.n_2> onToolSelected, j0.g_2 composer, int changed) {
+    public static final void Show(Tools selectedTool, Function1<Tools, ?> onToolSelected, j0.g_2 composer, int changed) {
         Show(ToolsKt.getIxdeRixTools(), selectedTool, onToolSelected, composer, changed);
     }
 
-    public static final void Show(List<Tools> tools, Tools selectedTool, w8.l_2<Tools, l8.n_2> onToolSelected,
+    public static final void Show(List<Tools> tools, Tools selectedTool, Function1<Tools, ?> onToolSelected,
             j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.w(-1566094330);
         e0.p_2 colors = restartComposer.o(e0.q_2.a_5);
@@ -46,10 +48,10 @@ public final class ToolPanel {
      * Hands the entry's tool to the panel's handler.
      */
     public static final class ToolClick extends x8.n_2 implements w8.a_2<l8.n_2> {
-        public final w8.l_2<Tools, l8.n_2> onToolSelected;
+        public final Function1<Tools, ?> onToolSelected;
         public final Tools tool;
 
-        public ToolClick(w8.l_2<Tools, l8.n_2> onToolSelected, Tools tool) {
+        public ToolClick(Function1<Tools, ?> onToolSelected, Tools tool) {
             super(0);
             this.onToolSelected = onToolSelected;
             this.tool = tool;
@@ -57,7 +59,7 @@ public final class ToolPanel {
 
         @Override
         public l8.n_2 r() {
-            onToolSelected.P(tool);
+            onToolSelected.invoke(tool);
             return l8.n_2.a;
         }
     }

@@ -4,14 +4,13 @@ import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
 
 import composeruntime.ComposeContext;
 
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-
-import kotlinbase.UnitValue;
 
 // restart lambda that recomposes the activity content
-public final class ActivityContentComposable extends LambdaBase implements TwoArgFunction {
+public final class ActivityContentComposable extends Lambda implements Function2 {
     public final StandardMemeActivity activity;
     public final int flags;
 
@@ -28,6 +27,6 @@ public final class ActivityContentComposable extends LambdaBase implements TwoAr
         // Recomposes content with the flags captured at creation plus bit 0, e.g. 0 becomes 1 and
         // 6 becomes 7. The integer argument is ignored.
         StandardMemeActivity.content(activity, composer, flags | 0b1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,16 @@ package app.dorritor;
 
 import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
 
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import jvmsupport.FunctionReferenceBase;
-
-import kotlinbase.UnitValue;
 
 /**
  * Bound reference to finish(). The receiver must be a StandardMemeActivity, or the cast in invoke
  * fails.
  */
-public final class ActivityFinishFunction extends FunctionReferenceBase implements NoArgFunction {
+public final class ActivityFinishFunction extends FunctionReferenceImpl implements Function0 {
     public ActivityFinishFunction(final Object activity) {
         super(0, activity, StandardMemeActivity.class, "finish", "finish()V", 0);
     }
@@ -20,6 +19,6 @@ public final class ActivityFinishFunction extends FunctionReferenceBase implemen
     @Override
     public final Object invoke() {
         ((StandardMemeActivity) receiver).finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

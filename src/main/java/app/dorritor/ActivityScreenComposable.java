@@ -4,13 +4,12 @@ import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
 
 import composeruntime.ComposeContext;
 
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
 
-import kotlinbase.UnitValue;
-
-public final class ActivityScreenComposable extends LambdaBase implements TwoArgFunction {
+public final class ActivityScreenComposable extends Lambda implements Function2 {
     public final StandardMemeActivity activity;
     public final int flags;
 
@@ -27,6 +26,6 @@ public final class ActivityScreenComposable extends LambdaBase implements TwoArg
         // Recomposes screen with the captured flags plus bit 0, e.g. 2 becomes 3. The integer
         // argument passed in is ignored.
         StandardMemeActivity.screen(activity, composer, flags | 0b1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,14 @@ import colors.SolidFill;
 
 import composeruntime.ComposeContext;
 
-import functions.TwoArgFunction;
-
 import icons.OutlinedArrowBack;
 
 import java.util.List;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconDrawing;
 
@@ -23,7 +21,7 @@ import paths.PathSteps;
 import vectors.VectorDefaults;
 import vectors.VectorImage;
 
-public final class ArrowBackIconComposable extends LambdaBase implements TwoArgFunction {
+public final class ArrowBackIconComposable extends Lambda implements Function2 {
     public ArrowBackIconComposable() {
         super(2);
     }
@@ -37,7 +35,7 @@ public final class ArrowBackIconComposable extends LambdaBase implements TwoArgF
         // composer allows skipping. Any other value draws it again.
         if (!((((Number) arg2).intValue() & 0b1011) != 2 || !it.getSkipping())) {
             it.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // build the outlined arrow-back vector once and cache it
@@ -72,8 +70,8 @@ public final class ArrowBackIconComposable extends LambdaBase implements TwoArgF
         }
 
         // expr is non-null here because it was either read from the cache or just built.
-        NullChecks.checkNotNull(expr);
+        Intrinsics.checkNotNull(expr);
         IconDrawing.vectorIcon(expr, null, null, 0L, it, 48, 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,15 @@ package app.dorritor;
 
 import android.graphics.Bitmap;
 
-import functions.OneArgFunction;
-
 import imaging.BitmapSaver;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.UnitValue;
 
-public final class BitmapReadyHandler extends LambdaBase implements OneArgFunction {
+public final class BitmapReadyHandler extends Lambda implements Function1 {
     public final DorriTorViewModel viewModel;
 
     public BitmapReadyHandler(DorriTorViewModel dorriTorVM) {
@@ -24,9 +23,9 @@ public final class BitmapReadyHandler extends LambdaBase implements OneArgFuncti
         // Rejects a null bitmap, then saves it with the application context. ImageLoadedHandler
         // receives the resulting Uri or failure.
         Bitmap bitmap = (Bitmap) result;
-        NullChecks.checkParameter(bitmap, "it");
+        Intrinsics.checkNotNullParameter(bitmap, "it");
         DorriTorViewModel vm = viewModel;
         BitmapSaver.save(vm.application, bitmap, new ImageLoadedHandler(vm));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,22 +10,21 @@ import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
 
 import composeruntime.ObservableState;
 
-import functions.NoArgFunction;
-
 import imaging.MemeCaptureHelper;
 
 import java.util.Objects;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.UnitValue;
 
 /**
  * Shows the interstitial if it has loaded, sets LOADING, then captures the capture view into a
  * bitmap that BitmapReadyHandler saves.
  */
-public final class CaptureAndShareAction extends LambdaBase implements NoArgFunction {
+public final class CaptureAndShareAction extends Lambda implements Function0 {
     public final StandardMemeActivity activity;
 
     public CaptureAndShareAction(final StandardMemeActivity activity) {
@@ -43,8 +42,8 @@ public final class CaptureAndShareAction extends LambdaBase implements NoArgFunc
             MemeCaptureView capture = captureViewState.getValue();
             Activity activity = this.activity;
             Objects.requireNonNull(dorriTorVM);
-            NullChecks.checkParameter(capture, "view");
-            NullChecks.checkParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(capture, "view");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             InterstitialAd interstitialAd = dorriTorVM.interstitialAd;
             // The ad is optional. If it has not loaded yet, capture goes ahead without it.
             if (interstitialAd != null) {
@@ -55,12 +54,12 @@ public final class CaptureAndShareAction extends LambdaBase implements NoArgFunc
             // fails.
             dorriTorVM.setScreenState(ScreenState.LOADING);
             Window it = activity.getWindow();
-            NullChecks.checkExpression(it, "activity.window");
+            Intrinsics.checkNotNullExpressionValue(it, "activity.window");
             BitmapReadyHandler reference = new BitmapReadyHandler(dorriTorVM);
             MemeCaptureHelper.capture(capture, it, reference);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
-            NullChecks.throwUninitialized("memeCaptureView");
+            Intrinsics.throwUninitializedPropertyAccessException("memeCaptureView");
             throw null;
         }
     }

@@ -2,16 +2,15 @@ package app.dorritor;
 
 import com.quavidex.memesmaker.data.Meme;
 
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-
-import kotlinbase.UnitValue;
 
 /**
  * Sets whether the meme is drawn dark.
  */
-public final class DarkFlagSetter extends LambdaBase implements OneArgFunction {
+public final class DarkFlagSetter extends Lambda implements Function1 {
     public final DorriTorViewModel viewModel;
 
     public DarkFlagSetter(DorriTorViewModel viewModel) {
@@ -24,6 +23,6 @@ public final class DarkFlagSetter extends LambdaBase implements OneArgFunction {
         Meme meme = viewModel.memeState.getValue().copy();
         meme.dark = (Boolean) dark;
         viewModel.memeState.setValue(meme);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

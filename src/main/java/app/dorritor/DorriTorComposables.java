@@ -2,9 +2,8 @@ package app.dorritor;
 
 import composeruntime.ComposeContext;
 
-import functions.TwoArgFunction;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import utils.RuntimeHelpers;
 
@@ -18,9 +17,9 @@ public final class DorriTorComposables {
      * The integers are the group keys passed to composableLambda. Each shared lambda has its own
      * key, so the two icons keep their composition state apart.
      */
-    public static TwoArgFunction<ComposeContext, Integer, UnitValue> arrowBackIconComposable =
-            (TwoArgFunction<ComposeContext, Integer, UnitValue>) RuntimeHelpers.composableLambda(-985530898, false, ArrowBackIconComposable.instance);
+    public static Function2<ComposeContext, Integer, Unit> arrowBackIconComposable =
+            (Function2<ComposeContext, Integer, Unit>) RuntimeHelpers.composableLambda(-985530898, false, ArrowBackIconComposable.instance);
 
-    public static TwoArgFunction<ComposeContext, Integer, UnitValue> saveIconComposable =
-            (TwoArgFunction<ComposeContext, Integer, UnitValue>) RuntimeHelpers.composableLambda(-985530597, false, SaveIconComposable.instance);
+    public static Function2<ComposeContext, Integer, Unit> saveIconComposable =
+            (Function2<ComposeContext, Integer, Unit>) RuntimeHelpers.composableLambda(-985530597, false, SaveIconComposable.instance);
 }

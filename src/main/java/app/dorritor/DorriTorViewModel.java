@@ -20,7 +20,7 @@ import com.quavidex.memesmaker.database.MemesDatabase;
 
 import composeruntime.ObservableState;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.DatabaseFactory;
 
@@ -73,9 +73,9 @@ public final class DorriTorViewModel extends AndroidViewModel {
     public DorriTorViewModel(final Application app) {
         super(app);
 
-        NullChecks.checkParameter(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         application = app;
-        NullChecks.checkParameter(app, "context");
+        Intrinsics.checkNotNullParameter(app, "context");
         AdRequest.Builder builder = new AdRequest.Builder();
         adRequest = new AdRequest(builder);
         // Loading is asynchronous. interstitialAd stays null until onAdLoaded runs, and a failed
@@ -94,14 +94,14 @@ public final class DorriTorViewModel extends AndroidViewModel {
             }
         });
 
-        NullChecks.checkParameter(app, "context");
+        Intrinsics.checkNotNullParameter(app, "context");
         // create the shared database instance on first use
         MemesDatabase db = MemesDatabase.instance;
         if (db == null) {
             db = (MemesDatabase) DatabaseFactory.databaseBuilder(app, MemesDatabase.class, "memes_db").build();
             MemesDatabase.instance = db;
         }
-        NullChecks.checkNotNull(db);
+        Intrinsics.checkNotNull(db);
         database = db;
         // The editor starts from a Meme with every field argument null.
         memeState = StateFactory.mutableStateOf(new Meme(null, null, null, null, null, null, null, null, null, 511, null), null, 2, null);
@@ -123,7 +123,7 @@ public final class DorriTorViewModel extends AndroidViewModel {
      * Writing toolsState recomposes anything that read getTools.
      */
     public final void setTools(Tools tools) {
-        NullChecks.checkParameter(tools, "<set-?>");
+        Intrinsics.checkNotNullParameter(tools, "<set-?>");
         toolsState.setValue(tools);
     }
 
@@ -131,7 +131,7 @@ public final class DorriTorViewModel extends AndroidViewModel {
      * Writing screenState recomposes anything that read getScreenState.
      */
     public final void setScreenState(ScreenState state) {
-        NullChecks.checkParameter(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         screenState.setValue(state);
     }
 }

@@ -6,17 +6,16 @@ import com.quavidex.memesmaker.data.ScreenState;
 
 import com.quavidex.memesmaker.database.MemeEntity;
 
-import functions.OneArgFunction;
-
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinbase.Outcome;
-import kotlinbase.UnitValue;
 
 import utils.CoroutineHelpers;
 import utils.RuntimeHelpers;
 
-public final class ImageLoadedHandler extends LambdaBase implements OneArgFunction {
+public final class ImageLoadedHandler extends Lambda implements Function1 {
     public final DorriTorViewModel viewModel;
 
     public ImageLoadedHandler(DorriTorViewModel viewModel) {
@@ -48,6 +47,6 @@ public final class ImageLoadedHandler extends LambdaBase implements OneArgFuncti
             dorriTorVM.setScreenState(state);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

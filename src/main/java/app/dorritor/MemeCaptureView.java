@@ -11,13 +11,12 @@ import composeruntime.ComposeMarkers;
 import composeruntime.ObservableState;
 import composeruntime.RestartScope;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
 
 /**
  * A compose view that renders the {@link #memeState} so that it can be captured
@@ -31,17 +30,17 @@ public final class MemeCaptureView extends AbstractComposeView {
     /**
      * This and onShare are passed unchanged to MemeContent.render on every composition.
      */
-    public final NoArgFunction<UnitValue> onBack;
+    public final Function0<Unit> onBack;
 
-    public final NoArgFunction<UnitValue> onShare;
+    public final Function0<Unit> onShare;
 
     public MemeCaptureView(
-            final Context context, final ObservableState<Meme> meme, final NoArgFunction<UnitValue> onBack,
-            final NoArgFunction<UnitValue> onShare
+            final Context context, final ObservableState<Meme> meme, final Function0<Unit> onBack,
+            final Function0<Unit> onShare
     ) {
         super(context, null, 0);
 
-        NullChecks.checkParameter(meme, "meme");
+        Intrinsics.checkNotNullParameter(meme, "meme");
         memeState = meme;
         this.onBack = onBack;
         this.onShare = onShare;
@@ -72,7 +71,7 @@ public final class MemeCaptureView extends AbstractComposeView {
         RestartScope it = composer.endRestartGroup();
         if (it != null) {
             // recomposes this view when its scope is invalidated
-            final class Restart extends LambdaBase implements TwoArgFunction {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -84,7 +83,7 @@ public final class MemeCaptureView extends AbstractComposeView {
                     // Restarts with the captured flags plus bit 0, e.g. 6 becomes 7. The integer
                     // argument is ignored.
                     MemeCaptureView.this.Content(arg, changed | 0b1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             it.updateScope(new Restart());

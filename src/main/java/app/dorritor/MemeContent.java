@@ -6,12 +6,10 @@ import com.quavidex.memesmaker.data.Meme;
 import composeruntime.ComposeContext;
 import composeruntime.ObservableState;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
-import jvmsupport.LambdaBase;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import states.StateFactory;
 
@@ -38,7 +36,7 @@ public final class MemeContent {
         composeruntime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // re-invokes the meme when its scope is invalidated
-            final class Restart extends LambdaBase implements TwoArgFunction {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -46,7 +44,7 @@ public final class MemeContent {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
                     render(meme, onShare, onBack, (ComposeContext) arg1, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Restart());
@@ -56,7 +54,7 @@ public final class MemeContent {
     /**
      * The card's content.
      */
-    public static final class Body extends LambdaBase implements TwoArgFunction {
+    public static final class Body extends Lambda implements Function2 {
         public final Meme meme;
         public final ObservableState<String> caption;
 
@@ -84,14 +82,14 @@ public final class MemeContent {
                 e0.q3_2.b(credits, null, textColor, 0L, null, null, null, 0L, null, new d2.c_2(6), 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65018);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Takes each edit of the caption.
      */
-    public static final class CaptionSetter extends LambdaBase implements OneArgFunction {
+    public static final class CaptionSetter extends Lambda implements Function1 {
         public final Meme meme;
         public final ObservableState<String> caption;
 
@@ -105,7 +103,7 @@ public final class MemeContent {
         public final Object invoke(Object text) {
             meme.caption = (String) text;
             caption.setValue((String) text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

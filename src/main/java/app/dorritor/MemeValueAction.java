@@ -3,17 +3,16 @@ package app.dorritor;
 import com.quavidex.memesmaker.data.Meme;
 import com.quavidex.memesmaker.data.Tools;
 
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-
-import kotlinbase.UnitValue;
 
 /**
  * Changes the meme's value for a tool by one step down (-1) or up (+1); the credits tool turns the
  * credits line on or off.
  */
-public final class MemeValueAction extends LambdaBase implements NoArgFunction {
+public final class MemeValueAction extends Lambda implements Function0 {
     public final DorriTorViewModel viewModel;
     public final Tools tool;
     public final int direction;
@@ -45,9 +44,9 @@ public final class MemeValueAction extends LambdaBase implements NoArgFunction {
                 meme.showCredits = !meme.showCredits;
                 break;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         viewModel.memeState.setValue(meme);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

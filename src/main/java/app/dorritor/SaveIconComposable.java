@@ -5,11 +5,9 @@ import com.quavidex.memesmaker.R;
 import composeruntime.ComposeContext;
 import composeruntime.ComposeMarkers;
 
-import functions.TwoArgFunction;
-
-import jvmsupport.LambdaBase;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ContentColors;
 import material.IconDrawing;
@@ -18,7 +16,7 @@ import painting.Painting;
 
 import utils.ResourceHelpers;
 
-public final class SaveIconComposable extends LambdaBase implements TwoArgFunction {
+public final class SaveIconComposable extends Lambda implements Function2 {
     public SaveIconComposable() {
         super(2);
     }
@@ -32,7 +30,7 @@ public final class SaveIconComposable extends LambdaBase implements TwoArgFuncti
         // is skipped.
         if (!((((Number) arg2).intValue() & 0b1011) != 2 || !it.getSkipping())) {
             it.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Painting painter = ResourceHelpers.painterResource(R.drawable.ic_save, it, 0);
@@ -40,6 +38,6 @@ public final class SaveIconComposable extends LambdaBase implements TwoArgFuncti
         // The tint is read from the local content color at this point in composition, so the save
         // icon matches the surrounding content.
         IconDrawing.painterIcon(painter, null, null, it.consume(ContentColors.localContentColor).value(), it, 56, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

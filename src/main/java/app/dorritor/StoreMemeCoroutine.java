@@ -3,16 +3,15 @@ package app.dorritor;
 import com.quavidex.memesmaker.data.ScreenState;
 import com.quavidex.memesmaker.database.MemeEntity;
 
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-
-import kotlinbase.UnitValue;
 
 /**
  * Records the saved meme in the database, then shows that the meme is done.
  */
-public final class StoreMemeCoroutine extends LambdaBase implements TwoArgFunction {
+public final class StoreMemeCoroutine extends Lambda implements Function2 {
     public final DorriTorViewModel viewModel;
     public final MemeEntity memeEntity;
 
@@ -26,6 +25,6 @@ public final class StoreMemeCoroutine extends LambdaBase implements TwoArgFuncti
     public final Object invoke(Object scope, Object continuation) {
         viewModel.database.memeDao().insert(memeEntity);
         viewModel.setScreenState(ScreenState.DONE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

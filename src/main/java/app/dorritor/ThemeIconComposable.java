@@ -4,12 +4,10 @@ import com.quavidex.memesmaker.R;
 
 import composeruntime.ComposeContext;
 
-import functions.TwoArgFunction;
-
-import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconDrawing;
 
@@ -17,7 +15,7 @@ import painting.Painting;
 
 import utils.ResourceHelpers;
 
-public final class ThemeIconComposable extends LambdaBase implements TwoArgFunction {
+public final class ThemeIconComposable extends Lambda implements Function2 {
     public ThemeIconComposable(final Boolean dark) {
         super(2);
         this.dark = dark;
@@ -32,11 +30,11 @@ public final class ThemeIconComposable extends LambdaBase implements TwoArgFunct
         // Skips drawing when the masked flags equal 2 and the composer allows skipping.
         if (!((((Number) arg2).intValue() & 0b1011) != 2 || !it.getSkipping())) {
             it.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Boolean isDark = dark;
-        NullChecks.checkNotNull(isDark);
+        Intrinsics.checkNotNull(isDark);
         // A true dark flag shows ic_day and false shows ic_night. A null flag already threw in
         // checkNotNull above, before anything is drawn.
         if (isDark.booleanValue()) {
@@ -46,6 +44,6 @@ public final class ThemeIconComposable extends LambdaBase implements TwoArgFunct
         }
         Painting painter = ResourceHelpers.painterResource(resId, it, 0);
         IconDrawing.painterIcon(painter, null, null, 0L, it, 56, 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

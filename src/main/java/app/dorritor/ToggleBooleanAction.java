@@ -1,31 +1,30 @@
 package app.dorritor;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
 
-import kotlinbase.UnitValue;
-
-public final class ToggleBooleanAction extends LambdaBase implements NoArgFunction {
-    public final OneArgFunction<Boolean, UnitValue> onToggle;
+public final class ToggleBooleanAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onToggle;
     public final Boolean value;
 
-    public ToggleBooleanAction(OneArgFunction<? super Boolean, UnitValue> onToggle, Boolean value) {
+    public ToggleBooleanAction(Function1<? super Boolean, Unit> onToggle, Boolean value) {
         super(0);
-        this.onToggle = (OneArgFunction<Boolean, UnitValue>) onToggle;
+        this.onToggle = (Function1<Boolean, Unit>) onToggle;
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        OneArgFunction<Boolean, UnitValue> callback = onToggle;
+        Function1<Boolean, Unit> callback = onToggle;
         Boolean current = value;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         // Sends the negation of the value captured at creation, not of any later state. A null
         // value throws before the callback runs.
         callback.invoke(!current.booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,17 @@ package app.dorritor;
 import com.quavidex.memesmaker.data.Tools;
 import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
 
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
 
 /**
  * Stores the tool picked by the user in the activity's view model. A null tool fails the parameter
  * check before any state changes.
  */
-public final class ToolsSelectedHandler extends LambdaBase implements OneArgFunction {
+public final class ToolsSelectedHandler extends Lambda implements Function1 {
     public final StandardMemeActivity activity;
 
     public ToolsSelectedHandler(final StandardMemeActivity activity) {
@@ -25,10 +24,10 @@ public final class ToolsSelectedHandler extends LambdaBase implements OneArgFunc
     @Override
     public final Object invoke(final Object p1) {
         Tools tools = (Tools) p1;
-        NullChecks.checkParameter(tools, "it");
+        Intrinsics.checkNotNullParameter(tools, "it");
         StandardMemeActivity it = activity;
         int stability = StandardMemeActivity.STABILITY;
         it.getViewModel().setTools(tools);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

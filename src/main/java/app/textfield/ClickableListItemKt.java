@@ -31,7 +31,7 @@ import x8.m_2;
 
 public final class ClickableListItemKt {
     public static final void ClickableListItem(String text, v0.f_2 modifier, long backgroundColor, long contentColor,
-            boolean fillMaxWidth, p0_2 contentPadding, e1.c_2 icon, w8.a_2<n_2> onClick, j0.g_2 composer,
+            boolean fillMaxWidth, p0_2 contentPadding, e1.c_2 icon, kotlin.jvm.functions.Function0<?> onClick, j0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         m_2.d(text, "text");

@@ -35,14 +35,12 @@ import composeruntime.ComposeContext;
 import composeruntime.ObservableState;
 import composeruntime.RestartScope;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
 import ixderix.ToolPanel;
 
-import jvmsupport.LambdaBase;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import states.StateFactory;
 
@@ -146,7 +144,7 @@ public final class StandardMemeActivity extends ComponentActivity {
     /**
      * The top bar of the editor.
      */
-    public static final class TopBar extends LambdaBase implements TwoArgFunction {
+    public static final class TopBar extends Lambda implements Function2 {
         public final StandardMemeActivity activity;
 
         public TopBar(StandardMemeActivity activity) {
@@ -162,11 +160,11 @@ public final class StandardMemeActivity extends ComponentActivity {
                     (w8.p_2) RuntimeHelpers.composableLambda(-985530601, true, new NavigationIcon(activity)),
                     (w8.q_2) RuntimeHelpers.composableLambda(-985530502, true, new Actions(activity)),
                     colors.l(), colors.g(), 0, composer, 390, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class NavigationIcon extends LambdaBase implements TwoArgFunction {
+    public static final class NavigationIcon extends Lambda implements Function2 {
         public final StandardMemeActivity activity;
 
         public NavigationIcon(StandardMemeActivity activity) {
@@ -178,14 +176,14 @@ public final class StandardMemeActivity extends ComponentActivity {
         public final Object invoke(Object arg1, Object arg2) {
             e0.d1_2.a(new ActivityFinishFunction(activity), null, false, null, DorriTorComposables.arrowBackIconComposable,
                     (ComposeContext) arg1, 24576, 14);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * The theme toggle on the meme's dark flag, then save.
      */
-    public static final class Actions extends LambdaBase implements w8.q_2 {
+    public static final class Actions extends Lambda implements w8.q_2 {
         public final StandardMemeActivity activity;
 
         public Actions(StandardMemeActivity activity) {
@@ -202,14 +200,14 @@ public final class StandardMemeActivity extends ComponentActivity {
                     (w8.p_2) RuntimeHelpers.composableLambda(-985530403, true, new ThemeIconComposable(dark)), composer, 24576, 14);
             e0.d1_2.a(new CaptureAndShareAction(activity), null, false, null, DorriTorComposables.saveIconComposable,
                     composer, 24576, 14);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * The meme, the tools and the open tool's control.
      */
-    public static final class Editor extends LambdaBase implements w8.q_2 {
+    public static final class Editor extends Lambda implements w8.q_2 {
         public final StandardMemeActivity activity;
 
         public Editor(StandardMemeActivity activity) {
@@ -235,14 +233,14 @@ public final class StandardMemeActivity extends ComponentActivity {
                 ClickableListItemKt.ClickableListItem("+", null, 0L, 0L, true, null, null,
                         new MemeValueAction(viewModel, tool, 1), composer, 0, 110);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Hands the AndroidView the capture view.
      */
-    public static final class CaptureViewProvider extends LambdaBase implements functions.OneArgFunction {
+    public static final class CaptureViewProvider extends Lambda implements kotlin.jvm.functions.Function1 {
         public final MemeCaptureView captureView;
 
         public CaptureViewProvider(MemeCaptureView captureView) {
@@ -259,11 +257,11 @@ public final class StandardMemeActivity extends ComponentActivity {
     /**
      * A row under a result card.
      */
-    public static final class ResultRow extends LambdaBase implements TwoArgFunction {
+    public static final class ResultRow extends Lambda implements Function2 {
         public final String text;
-        public final NoArgFunction<UnitValue> action;
+        public final Function0<Unit> action;
 
-        public ResultRow(String text, NoArgFunction<UnitValue> action) {
+        public ResultRow(String text, Function0<Unit> action) {
             super(2);
             this.text = text;
             this.action = action;
@@ -271,16 +269,16 @@ public final class StandardMemeActivity extends ComponentActivity {
 
         @Override
         public final Object invoke(Object arg1, Object arg2) {
-            ClickableListItemKt.ClickableListItem(text, null, 0L, 0L, false, null, null, (w8.a_2) action,
+            ClickableListItemKt.ClickableListItem(text, null, 0L, 0L, false, null, null, action,
                     (ComposeContext) arg1, 0, 126);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Offers the saved meme to other apps.
      */
-    public static final class ShareSavedMeme extends LambdaBase implements NoArgFunction {
+    public static final class ShareSavedMeme extends Lambda implements Function0 {
         public final StandardMemeActivity activity;
 
         public ShareSavedMeme(StandardMemeActivity activity) {
@@ -294,14 +292,14 @@ public final class StandardMemeActivity extends ComponentActivity {
             if (saved != null) {
                 MemeShareAction.share(activity, saved);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Returns from the error card to the editor.
      */
-    public static final class BackToEditor extends LambdaBase implements NoArgFunction {
+    public static final class BackToEditor extends Lambda implements Function0 {
         public final StandardMemeActivity activity;
 
         public BackToEditor(StandardMemeActivity activity) {
@@ -312,7 +310,7 @@ public final class StandardMemeActivity extends ComponentActivity {
         @Override
         public final Object invoke() {
             activity.getViewModel().setScreenState(ScreenState.IDLE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
