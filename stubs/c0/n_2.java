@@ -2,9 +2,11 @@
 // on the updater.
 package c0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class n_2 {
     public static j0.q1_2 a(j0.g_2 composer, Object viewConfiguration, Object setter, j0.g_2 checked, String name, j0.g_2 owner) {
-        x8.m_2.d(checked, name);
+        Intrinsics.checkNotNullParameter(checked, name);
         j0.g2_2.a(composer, viewConfiguration, setter);
         composer.k();
         return new j0.q1_2<>(owner);

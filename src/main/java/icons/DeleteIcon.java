@@ -14,16 +14,17 @@ import j0.g_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import v0.f_2;
 
 import w8.p_2;
 
-import x8.n_2;
-
 /**
  * Draws the outlined delete icon. The super argument 2 matches the two parameters of L.
  */
-public final class DeleteIcon extends n_2 implements p_2 {
+public final class DeleteIcon extends Lambda implements p_2 {
 
     public static final DeleteIcon INSTANCE = new DeleteIcon();
     public DeleteIcon() {
@@ -84,7 +85,7 @@ public final class DeleteIcon extends n_2 implements p_2 {
                 icon = outlined;
             }
 
-            x8.m_2.b(icon);
+            Intrinsics.checkNotNull(icon);
             q_2.a_2 colorDefaults = q_2.b;
             long tint = q_2.e_4;
 

@@ -8,6 +8,9 @@ import com.quavidex.memesmaker.database.MemeEntity;
 
 import j0.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.d_2;
 
 import p4.l_2;
@@ -19,14 +22,11 @@ import w.h_2;
 
 import w8.q_2;
 
-import x8.m_2;
-import x8.n_2;
-
 /**
  * Content lambda of a SwipeableActionsBox that shows one meme's image. The super argument 3
  * matches the three parameters of K.
  */
-public final class MemeImage extends n_2 implements q_2 {
+public final class MemeImage extends Lambda implements q_2 {
     public final MemeEntity item;
 
     public MemeImage(MemeEntity item) {
@@ -39,7 +39,7 @@ public final class MemeImage extends n_2 implements q_2 {
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Fails fast if the box scope receiver is null.
-        m_2.d(boxScope, "$this$SwipeableActionsBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeableActionsBox");
         // The bits of changed are masked with 81 first, then compared against 16.
         if ((changed & 81 ^ 16) == 0 && composer.A()) {
             composer.f();

@@ -6,6 +6,7 @@ import com.quavidex.memesmaker.data.ToolsKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.textfield.ClickableListItemKt;
 
@@ -29,7 +30,7 @@ public final class ToolPanel {
         j0.o1_2 scope = restartComposer.L();
         if (scope != null) {
             // re-invokes the panel when its scope is invalidated
-            final class Recompose extends x8.n_2 implements w8.p_2 {
+            final class Recompose extends Lambda implements w8.p_2 {
                 @Override
                 public Object L(Object composerArg, Object changedArg) {
                     Show(tools, selectedTool, onToolSelected, (j0.g_2) composerArg, changed | 1);
@@ -47,7 +48,7 @@ public final class ToolPanel {
     /**
      * Hands the entry's tool to the panel's handler.
      */
-    public static final class ToolClick extends x8.n_2 implements w8.a_2<l8.n_2> {
+    public static final class ToolClick extends Lambda<l8.n_2> implements w8.a_2<l8.n_2> {
         public final Function1<Tools, ?> onToolSelected;
         public final Tools tool;
 

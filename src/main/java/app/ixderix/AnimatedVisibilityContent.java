@@ -2,9 +2,12 @@ package app.ixderix;
 
 import e0.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w8.q_2;
 
-public final class AnimatedVisibilityContent extends x8.n_2 implements q_2<r.g_2, j0.g_2, Integer, l8.n_2> {
+public final class AnimatedVisibilityContent extends Lambda<l8.n_2> implements q_2<r.g_2, j0.g_2, Integer, l8.n_2> {
     public final w8.a_2<l8.n_2> callback;
     public final int flags;
 
@@ -14,7 +17,7 @@ public final class AnimatedVisibilityContent extends x8.n_2 implements q_2<r.g_2
         j0.g_2 composer = composerParam;
         num.intValue();
         // A null scope is rejected before anything is drawn.
-        x8.m_2.d(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         w8.a_2<l8.n_2> onClick = this.callback;
         ComposableSingletons composableSingletons = ComposableSingletons.instance;
         // Part of the captured flags is shifted and masked before being passed on; for example,

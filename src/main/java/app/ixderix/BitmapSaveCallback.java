@@ -4,14 +4,17 @@ import android.graphics.Bitmap;
 
 import imaging.BitmapSaver;
 
-public final class BitmapSaveCallback extends x8.n_2 implements w8.l_2<Bitmap, l8.n_2> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BitmapSaveCallback extends Lambda<l8.n_2> implements w8.l_2<Bitmap, l8.n_2> {
     public final IxdeRixViewModel viewModel;
 
     @Override 
     public l8.n_2 P(Bitmap bitmap) {
         Bitmap bitmap2 = bitmap;
         // A null bitmap is rejected before anything is saved.
-        x8.m_2.d(bitmap2, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap2, "bitmap");
         IxdeRixViewModel ixdeRixViewModel = this.viewModel;
         // BitmapSaver gets the application context; its result goes to ImageLoadCallback, which
         // updates this view model.

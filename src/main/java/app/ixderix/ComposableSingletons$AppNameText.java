@@ -4,11 +4,13 @@ import com.quavidex.memesmaker.R;
 
 import e0.q3_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless single instance that renders the app name; ComposableSingletons wraps it as
  * appNameText.
  */
-public final class ComposableSingletons$AppNameText extends x8.n_2 implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+public final class ComposableSingletons$AppNameText extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
     public static final ComposableSingletons$AppNameText instance = new ComposableSingletons$AppNameText();
 
     @Override 

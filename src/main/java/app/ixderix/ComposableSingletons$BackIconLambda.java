@@ -9,10 +9,13 @@ import f.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders a back arrow; the vector is built on first use and cached.
  */
-public final class ComposableSingletons$BackIconLambda extends x8.n_2 implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+public final class ComposableSingletons$BackIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
     public static final ComposableSingletons$BackIconLambda instance = new ComposableSingletons$BackIconLambda();
 
     @Override 
@@ -51,7 +54,7 @@ public final class ComposableSingletons$BackIconLambda extends x8.n_2 implements
                 // g0.b_2.a, reuse this same image.
                 g0.b_2.a = value;
             }
-            x8.m_2.b(value);
+            Intrinsics.checkNotNull(value);
             e1_2.b(value, null, null, 0L, composer, 48, 12);
         } else {
             composer.f();

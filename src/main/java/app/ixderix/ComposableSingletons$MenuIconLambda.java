@@ -2,10 +2,12 @@ package app.ixderix;
 
 import e0.e1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the menu icon that AnimatedVisibilityContent uses as its button content.
  */
-public final class ComposableSingletons$MenuIconLambda extends x8.n_2 implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+public final class ComposableSingletons$MenuIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
     public static final ComposableSingletons$MenuIconLambda instance = new ComposableSingletons$MenuIconLambda();
 
     public l8.n_2 L(j0.g_2 composerParam, Integer num) {

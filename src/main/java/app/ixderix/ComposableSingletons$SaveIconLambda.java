@@ -5,7 +5,9 @@ import com.quavidex.memesmaker.R;
 import e0.e1_2;
 import e0.q_2;
 
-public final class ComposableSingletons$SaveIconLambda extends x8.n_2 implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableSingletons$SaveIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
     public static final ComposableSingletons$SaveIconLambda instance = new ComposableSingletons$SaveIconLambda();
 
     @Override 

@@ -6,9 +6,12 @@ import com.quavidex.memesmaker.database.MemeEntity;
 
 import com.quavidex.memesmaker.data.ScreenState;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import s.w_2;
 
-public final class ImageLoadCallback extends x8.n_2 implements w8.l_2<l8.h_2<? extends Uri>, l8.n_2> {
+public final class ImageLoadCallback extends Lambda<l8.n_2> implements w8.l_2<l8.h_2<? extends Uri>, l8.n_2> {
     public final IxdeRixViewModel viewModel;
 
     @Override 
@@ -23,7 +26,7 @@ public final class ImageLoadCallback extends x8.n_2 implements w8.l_2<l8.h_2<? e
             Uri uri = (Uri) value;
             ixdeRixViewModel.imageUri = uri;
             String uri2 = uri.toString();
-            x8.m_2.c(uri2, "it.toString()");
+            Intrinsics.checkNotNullExpressionValue(uri2, "it.toString()");
             MemeEntity memeEntity = new MemeEntity(0, uri2);
             // The insert is launched in the view model's scope and not awaited, so DONE is set
             // before the row is written.

@@ -2,10 +2,12 @@ package app.ixderix;
 
 import com.quavidex.memesmaker.database.MemeEntity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Records the saved meme in the database.
  */
-public final class InsertMemeTask extends x8.n_2 implements w8.p_2 {
+public final class InsertMemeTask extends Lambda implements w8.p_2 {
     public final IxdeRixViewModel viewModel;
     public final MemeEntity memeEntity;
 

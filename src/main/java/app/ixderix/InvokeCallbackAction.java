@@ -1,6 +1,8 @@
 package app.ixderix;
 
-public final class InvokeCallbackAction extends x8.n_2 implements w8.a_2<l8.n_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeCallbackAction extends Lambda<l8.n_2> implements w8.a_2<l8.n_2> {
     public final w8.a_2<l8.n_2> callback;
 
     @Override 

@@ -2,7 +2,9 @@ package app.ixderix;
 
 import com.quavidex.memesmaker.data.IxdeRixItems;
 
-public final class ItemActionTwo extends x8.n_2 implements w8.a_2<l8.n_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemActionTwo extends Lambda<l8.n_2> implements w8.a_2<l8.n_2> {
     public final w8.l_2<IxdeRixItems, l8.n_2> callback;
     public final IxdeRixItems item;
 

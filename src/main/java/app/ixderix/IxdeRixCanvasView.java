@@ -8,6 +8,9 @@ import com.quavidex.memesmaker.data.IxdeRixItems;
 import j0.o1_2;
 import j0.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t0.u_2;
 
 /**
@@ -23,9 +26,9 @@ public final class IxdeRixCanvasView extends androidx.compose.ui.platform.a_2 {
 
     public IxdeRixCanvasView(Context context, s0_2<Bitmap> background, u_2<IxdeRixItems> items, s0_2<IxdeRixItems> selectedItem, w8.a_2<l8.n_2> onAddClick, w8.l_2<? super IxdeRixItems, l8.n_2> onItemSelected) {
         super(context, null, 0);
-        x8.m_2.d(background, "background");
-        x8.m_2.d(items, "items");
-        x8.m_2.d(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         this.background = background;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -59,7 +62,7 @@ public final class IxdeRixCanvasView extends androidx.compose.ui.platform.a_2 {
         }
     }
 
-    private final class ContentRecomposeLambda extends x8.n_2 implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+    private final class ContentRecomposeLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
         private final int changed;
 
         @Override 

@@ -2,7 +2,9 @@ package app.ixderix;
 
 import com.quavidex.memesmaker.ui.ixdeRix.IxdeRixActivity;
 
-public final class IxdeRixScreenContent extends x8.n_2 implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class IxdeRixScreenContent extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
     public final IxdeRixActivity activity;
     public final int changed;
 

@@ -4,6 +4,9 @@ import com.quavidex.memesmaker.data.IxdeRixItems;
 
 import e0.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The custom meme editor's top bar: back, the title, the delete button while an item is selected,
  * and save.
@@ -20,7 +23,7 @@ public final class IxdeRixScreenKt {
         j0.o1_2 scope = restartComposer.L();
         if (scope != null) {
             // re-invokes the screen when its scope is invalidated
-            final class Recompose extends x8.n_2 implements w8.p_2 {
+            final class Recompose extends Lambda implements w8.p_2 {
                 @Override
                 public Object L(Object composerArg, Object changedArg) {
                     IxdeRixScreen(onBack, onSave, onDelete, selectedItem, (j0.g_2) composerArg, changed | 1, defaults);
@@ -38,7 +41,7 @@ public final class IxdeRixScreenKt {
     /**
      * The back button.
      */
-    public static final class NavigationIcon extends x8.n_2 implements w8.p_2 {
+    public static final class NavigationIcon extends Lambda implements w8.p_2 {
         public final w8.a_2<l8.n_2> onBack;
 
         public NavigationIcon(w8.a_2<l8.n_2> onBack) {
@@ -57,7 +60,7 @@ public final class IxdeRixScreenKt {
     /**
      * The delete button while an item is selected, then the save button.
      */
-    public static final class Actions extends x8.n_2 implements w8.q_2 {
+    public static final class Actions extends Lambda implements w8.q_2 {
         public final w8.a_2<l8.n_2> onSave;
         public final w8.a_2<l8.n_2> onDelete;
         public final boolean selected;
@@ -74,7 +77,7 @@ public final class IxdeRixScreenKt {
         @Override
         public Object K(Object scopeArg, Object composerArg, Object changedArg) {
             j0.g_2 composer = (j0.g_2) composerArg;
-            x8.m_2.d(scopeArg, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
             r.f_2.b((w.v0_2) scopeArg, selected, null, null, null, null,
                     (w8.q_2) s.c_2.c(composer, -819892410, true, new AnimatedVisibilityContent(onDelete, flags)),
                     composer, 1572864, 30);

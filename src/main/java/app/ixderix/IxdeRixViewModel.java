@@ -13,6 +13,8 @@ import com.quavidex.memesmaker.database.MemesDatabase;
 
 import j0.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.u_2;
 
 /**
@@ -46,9 +48,9 @@ public final class IxdeRixViewModel extends androidx.lifecycle.a_2 {
 
     public IxdeRixViewModel(Application app) {
         super(app);
-        x8.m_2.d(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
-        x8.m_2.d(app, "context");
+        Intrinsics.checkNotNullParameter(app, "context");
         j5.d_2.a_2 builder = new j5.d_2.a_2();
         adRequest = new j5.d_2(builder);
         // The ad load starts here. interstitialAd stays null until the success callback runs; a
@@ -65,7 +67,7 @@ public final class IxdeRixViewModel extends androidx.lifecycle.a_2 {
                 IxdeRixViewModel.this.interstitialAd = interstitialAd;
             }
         });
-        x8.m_2.d(app, "context");
+        Intrinsics.checkNotNullParameter(app, "context");
         MemesDatabase memesDatabase2 = MemesDatabase.instance;
         // The database is shared through MemesDatabase.instance and is built under the name
         // memes_db only while that is null.
@@ -73,7 +75,7 @@ public final class IxdeRixViewModel extends androidx.lifecycle.a_2 {
             memesDatabase2 = (MemesDatabase) q3.o_2.a(app, MemesDatabase.class, "memes_db").b();
             MemesDatabase.instance = memesDatabase2;
         }
-        x8.m_2.b(memesDatabase2);
+        Intrinsics.checkNotNull(memesDatabase2);
         this.memesDatabase = memesDatabase2;
         // Initial state: empty item list, no image, no selected item, no canvas view, tool NONE,
         // screen IDLE.
@@ -97,7 +99,7 @@ public final class IxdeRixViewModel extends androidx.lifecycle.a_2 {
 
     public final void setScreenState(ScreenState screenState) {
         // Null states are rejected, so the screen state is never null.
-        x8.m_2.d(screenState, "<set-?>");
+        Intrinsics.checkNotNullParameter(screenState, "<set-?>");
         this.state.setValue(screenState);
     }
 }

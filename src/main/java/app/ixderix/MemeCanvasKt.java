@@ -14,6 +14,8 @@ import app.textfield.ClickableListItemKt;
 import j0.g2_2;
 import j0.q1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The custom meme's canvas: the background image, or an entry to pick one, and the items on it.
  * A tap on an item hands it to onItemSelected; the selected item gets a border.
@@ -73,7 +75,7 @@ public final class MemeCanvasKt {
         j0.o1_2 scope = restartComposer.L();
         if (scope != null) {
             // re-invokes the canvas when its scope is invalidated
-            final class Recompose extends x8.n_2 implements w8.p_2 {
+            final class Recompose extends Lambda implements w8.p_2 {
                 @Override
                 public Object L(Object composerArg, Object changedArg) {
                     MemeCanvas(background, items, selected, onAddClick, onItemSelected, (j0.g_2) composerArg, changed | 1, defaults);

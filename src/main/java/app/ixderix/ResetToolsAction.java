@@ -3,10 +3,12 @@ package app.ixderix;
 import com.quavidex.memesmaker.data.Tools;
 import com.quavidex.memesmaker.ui.ixdeRix.IxdeRixActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that closes whatever tool is open.
  */
-public final class ResetToolsAction extends x8.n_2 implements w8.a_2<l8.n_2> {
+public final class ResetToolsAction extends Lambda<l8.n_2> implements w8.a_2<l8.n_2> {
     public final IxdeRixActivity activity;
 
     @Override 

@@ -5,13 +5,16 @@ import android.net.Uri;
 import com.quavidex.memesmaker.data.Tools;
 import com.quavidex.memesmaker.ui.ixdeRix.IxdeRixActivity;
 
-public final class ToolSelectionHandler extends x8.n_2 implements w8.l_2<Tools, l8.n_2> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToolSelectionHandler extends Lambda<l8.n_2> implements w8.l_2<Tools, l8.n_2> {
     public final IxdeRixActivity activity;
 
     @Override 
     public l8.n_2 P(Tools tools) {
         Tools it = tools;
-        x8.m_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         IxdeRixActivity ixdeRixActivity = this.activity;
         int i = IxdeRixActivity.DEFAULT_INDEX;
         // The tool is recorded before any picker opens, so the selection stays even if the picker
@@ -26,7 +29,7 @@ public final class ToolSelectionHandler extends x8.n_2 implements w8.l_2<Tools, 
                     break;
                 } else {
                     // An unset launcher throws here, after the tool has already been stored.
-                    x8.m_2.h("launcher");
+                    Intrinsics.throwUninitializedPropertyAccessException("launcher");
                     throw null;
                 }
             default:

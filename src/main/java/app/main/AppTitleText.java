@@ -4,10 +4,13 @@ import com.quavidex.memesmaker.ui.main.MainActivity;
 
 import e0.q3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top bar title showing the app_name string.
  */
-public final class AppTitleText extends x8.n_2 implements w8.p_2 {
+public final class AppTitleText extends Lambda implements w8.p_2 {
     public final MainActivity this$0;
 
     public AppTitleText(MainActivity mainActivity) {
@@ -23,7 +26,7 @@ public final class AppTitleText extends x8.n_2 implements w8.p_2 {
             composer.f();
         } else {
             String string = this.this$0.getString(com.quavidex.memesmaker.R.string.app_name);
-            x8.m_2.c(string, "getString(R.string.app_name)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_name)");
             y1.i_2.a_2 fontWeights = y1.i_2.r;
             // The text and the font weight y1.i_2.y_3 are the only arguments set explicitly.
             q3_2.b(string, null, 0L, 0L, null, y1.i_2.y_3, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,

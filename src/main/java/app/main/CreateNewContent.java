@@ -4,10 +4,13 @@ import app.textfield.ClickableListItemKt;
 
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The entry under "Create New": opens the custom meme editor.
  */
-public final class CreateNewContent extends x8.n_2 implements w8.q_2 {
+public final class CreateNewContent extends Lambda implements w8.q_2 {
     public final MainActivity this$0;
 
     public CreateNewContent(MainActivity mainActivity) {
@@ -17,7 +20,7 @@ public final class CreateNewContent extends x8.n_2 implements w8.q_2 {
 
     @Override
     public Object K(Object scopeArg, Object composerArg, Object changedArg) {
-        x8.m_2.d(scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
         entry(this.this$0, (j0.g_2) composerArg);
         return l8.n_2.a;
     }

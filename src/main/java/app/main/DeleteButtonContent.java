@@ -4,10 +4,13 @@ import com.quavidex.memesmaker.ui.main.MainActivity;
 
 import e0.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the AnimatedVisibility that shows the delete icon button.
  */
-public final class DeleteButtonContent extends x8.n_2 implements w8.q_2 {
+public final class DeleteButtonContent extends Lambda implements w8.q_2 {
     public final MainActivity this$0;
 
     public DeleteButtonContent(MainActivity mainActivity) {
@@ -20,7 +23,7 @@ public final class DeleteButtonContent extends x8.n_2 implements w8.q_2 {
         r.g_2 visibilityScope = (r.g_2) scopeArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        x8.m_2.d(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A new action is built on each composition, bound to the view model returned at that
         // time.
         DeleteMemeAction deleteAction = new DeleteMemeAction(MainActivity.getViewModel(this.this$0));

@@ -2,17 +2,19 @@ package app.main;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound reference to MainViewModel.delete, with the view model passed in as the receiver.
  */
-public final class DeleteMemeAction extends x8.l_2 implements w8.a_2 {
+public final class DeleteMemeAction extends FunctionReferenceImpl implements w8.a_2 {
     public DeleteMemeAction(Object obj) {
         super(0, obj, MainViewModel.class, "delete", "delete()V", 0);
     }
 
     @Override
     public Object r() {
-        MainViewModel viewModel = (MainViewModel) r;
+        MainViewModel viewModel = (MainViewModel) receiver;
         // A null receiver throws here, before any coroutine starts.
         Objects.requireNonNull(viewModel);
         // Deletes the selected memes in the view model's coroutine scope

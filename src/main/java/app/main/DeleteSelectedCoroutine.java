@@ -2,10 +2,12 @@ package app.main;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deletes the selected memes, then clears the selection.
  */
-public final class DeleteSelectedCoroutine extends x8.n_2 implements w8.p_2 {
+public final class DeleteSelectedCoroutine extends Lambda implements w8.p_2 {
     public final MainViewModel viewModel;
 
     public DeleteSelectedCoroutine(MainViewModel viewModel, Object continuation) {

@@ -2,10 +2,12 @@ package app.main;
 
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the empty card: the same entry as under "Create New".
  */
-public final class EmptyMemesLambda extends x8.n_2 implements w8.p_2 {
+public final class EmptyMemesLambda extends Lambda implements w8.p_2 {
     public final MainActivity this$0;
 
     public EmptyMemesLambda(MainActivity mainActivity) {

@@ -2,10 +2,12 @@ package app.main;
 
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs MemesContent on recomposition with the flags captured at creation.
  */
-public final class MainActivityContent extends x8.n_2 implements w8.p_2 {
+public final class MainActivityContent extends Lambda implements w8.p_2 {
     public final MainActivity this$0;
     public final int $changed;
 

@@ -2,13 +2,16 @@ package app.main;
 
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.v0_2;
 
 /**
  * Actions area of the top bar. It holds two animated buttons, and for a given selection state only
  * one of them is visible.
  */
-public final class MainTopBarContent extends x8.n_2 implements w8.q_2 {
+public final class MainTopBarContent extends Lambda implements w8.q_2 {
     public final MainActivity this$0;
 
     public MainTopBarContent(MainActivity mainActivity) {
@@ -21,7 +24,7 @@ public final class MainTopBarContent extends x8.n_2 implements w8.q_2 {
         v0_2 rowScope = (v0_2) scopeArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.m_2.d(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the caller gave no flags, the row scope is compared here: 4 if it changed, 2 if it
         // is the same.
         if ((changed & 0xe) == 0) {

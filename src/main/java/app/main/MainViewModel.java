@@ -11,6 +11,8 @@ import java.util.List;
 
 import j0.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.u_2;
 
 /**
@@ -36,7 +38,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application app) {
         super(app);
-        x8.m_2.d(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         MemesDatabase database = MemesDatabase.instance;
         if (database == null) {
             database = (MemesDatabase) q3.o_2.a(app, MemesDatabase.class, "memes_db").b();

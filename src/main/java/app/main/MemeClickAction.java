@@ -3,10 +3,12 @@ package app.main;
 import com.quavidex.memesmaker.database.MemeEntity;
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tap: toggles the meme's selection while selecting, otherwise opens it for editing.
  */
-public final class MemeClickAction extends x8.n_2 implements w8.a_2 {
+public final class MemeClickAction extends Lambda implements w8.a_2 {
     public final MainActivity this$0;
     public final MemeEntity $meme;
 

@@ -5,10 +5,12 @@ import com.quavidex.memesmaker.ui.main.MainActivity;
 
 import java.util.Collections;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Swipe action: deletes this meme and drops it from the selection.
  */
-public final class MemeDeleteAction extends x8.n_2 implements w8.a_2 {
+public final class MemeDeleteAction extends Lambda implements w8.a_2 {
     public final MainActivity this$0;
     public final MemeEntity $meme;
 

@@ -7,10 +7,12 @@ import com.quavidex.memesmaker.database.MemeEntity;
 import com.quavidex.memesmaker.ui.main.MainActivity;
 import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the meme in the standard meme editor, its image Uri as the intent's data.
  */
-public final class MemeEditAction extends x8.n_2 implements w8.a_2 {
+public final class MemeEditAction extends Lambda implements w8.a_2 {
     public final MainActivity this$0;
     public final MemeEntity $meme;
 

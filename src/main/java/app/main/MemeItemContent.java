@@ -17,11 +17,14 @@ import java.util.Objects;
 
 import com.quavidex.memesmaker.database.MemeEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row content for the memes LazyColumn. It is called with the item scope, the row index, the
  * composer and the change flags, hence the arity of 4.
  */
-public final class MemeItemContent extends x8.n_2 implements w8.r_2 {
+public final class MemeItemContent extends Lambda implements w8.r_2 {
     public final List $memes;
     public final MainActivity this$0;
 
@@ -37,7 +40,7 @@ public final class MemeItemContent extends x8.n_2 implements w8.r_2 {
         int index = ((Number) indexArg).intValue();
         j0.g_2 composer = (j0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.m_2.d(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object emptyMarker = j0.n_2.a;
         // Change-flag values: 4 means the item scope differs from last time and 32 means the meme
         // does.

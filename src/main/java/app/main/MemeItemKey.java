@@ -2,10 +2,12 @@ package app.main;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The key of the row at an index, through the selector.
  */
-public final class MemeItemKey extends x8.n_2 implements w8.l_2 {
+public final class MemeItemKey extends Lambda implements w8.l_2 {
     public final w8.l_2 $keySelector;
     public final List $memes;
 

@@ -8,11 +8,14 @@ import java.util.List;
 
 import com.quavidex.memesmaker.database.MemeEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the LazyColumn with a "Create New" header and one item, then a "Created Memes" header and
  * one row per meme.
  */
-public final class MemeListContent extends x8.n_2 implements w8.l_2 {
+public final class MemeListContent extends Lambda implements w8.l_2 {
     public final List<MemeEntity> $memes;
     public final MainActivity this$0;
 
@@ -25,7 +28,7 @@ public final class MemeListContent extends x8.n_2 implements w8.l_2 {
     @Override
     public Object P(Object scopeArg) {
         x.g_2 listScope = (x.g_2) scopeArg;
-        x8.m_2.d(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         StickyHeaderKt.StickyHeader(listScope, "Create New");
         listScope.b(null, (w8.q_2) s.c_2.d(-985530411, true, new CreateNewContent(this.this$0)));
         StickyHeaderKt.StickyHeader(listScope, "Created Memes");

@@ -3,10 +3,12 @@ package app.main;
 import com.quavidex.memesmaker.database.MemeEntity;
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Long press: selects the meme.
  */
-public final class MemeLongClickAction extends x8.n_2 implements w8.a_2 {
+public final class MemeLongClickAction extends Lambda implements w8.a_2 {
     public final MainActivity this$0;
     public final MemeEntity $meme;
 

@@ -7,10 +7,12 @@ import android.net.Uri;
 import com.quavidex.memesmaker.database.MemeEntity;
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Offers the meme's image to other apps through a system chooser.
  */
-public final class MemeShareAction extends x8.n_2 implements w8.a_2 {
+public final class MemeShareAction extends Lambda implements w8.a_2 {
     public final MainActivity this$0;
     public final MemeEntity $meme;
 

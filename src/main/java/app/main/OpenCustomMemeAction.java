@@ -3,10 +3,12 @@ package app.main;
 import com.quavidex.memesmaker.ui.ixdeRix.IxdeRixActivity;
 import com.quavidex.memesmaker.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that opens the custom meme editor from the main activity.
  */
-public final class OpenCustomMemeAction extends x8.n_2 implements w8.a_2 {
+public final class OpenCustomMemeAction extends Lambda implements w8.a_2 {
     public final MainActivity this$0;
 
     public OpenCustomMemeAction(MainActivity mainActivity) {

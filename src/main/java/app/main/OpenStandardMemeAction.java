@@ -3,10 +3,12 @@ package app.main;
 import com.quavidex.memesmaker.ui.main.MainActivity;
 import com.quavidex.memesmaker.ui.standardMeme.StandardMemeActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that opens StandardMemeActivity from the main activity.
  */
-public final class OpenStandardMemeAction extends x8.n_2 implements w8.a_2 {
+public final class OpenStandardMemeAction extends Lambda implements w8.a_2 {
     public final MainActivity this$0;
 
     public OpenStandardMemeAction(MainActivity mainActivity) {

@@ -4,10 +4,13 @@ import com.quavidex.memesmaker.ui.main.MainActivity;
 
 import e0.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the AnimatedVisibility that shows the standard meme icon button.
  */
-public final class StandardMemeButtonContent extends x8.n_2 implements w8.q_2 {
+public final class StandardMemeButtonContent extends Lambda implements w8.q_2 {
     public final MainActivity this$0;
 
     public StandardMemeButtonContent(MainActivity mainActivity) {
@@ -20,7 +23,7 @@ public final class StandardMemeButtonContent extends x8.n_2 implements w8.q_2 {
         r.g_2 visibilityScope = (r.g_2) scopeArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        x8.m_2.d(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A new action is built on each composition, and it captures only the activity.
         OpenStandardMemeAction openAction = new OpenStandardMemeAction(this.this$0);
         MainComposables composables = MainComposables.INSTANCE;

@@ -2,10 +2,12 @@ package app.main;
 
 import e0.q3_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the standard meme button: a word, as the button has no icon of its own.
  */
-public final class StandardMemeButtonIcon extends x8.n_2 implements w8.p_2 {
+public final class StandardMemeButtonIcon extends Lambda implements w8.p_2 {
     public static final StandardMemeButtonIcon INSTANCE = new StandardMemeButtonIcon();
 
     public StandardMemeButtonIcon() {

@@ -15,6 +15,9 @@ import j0.q1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.n_2;
 
 import m1.p_2;
@@ -27,15 +30,13 @@ import w.l0_2;
 import w.p0_2;
 import w.u0_2;
 
-import x8.m_2;
-
 public final class ClickableListItemKt {
     public static final void ClickableListItem(String text, v0.f_2 modifier, long backgroundColor, long contentColor,
             boolean fillMaxWidth, p0_2 contentPadding, e1.c_2 icon, kotlin.jvm.functions.Function0<?> onClick, j0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        m_2.d(text, "text");
-        m_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.g_2 restartComposer = composer.w(-1810533539);
         Object runtimeSentinel = j0.n_2.a;
         // dirty holds one 3-bit field per parameter: text 0xe, modifier 0x70, backgroundColor
@@ -228,7 +229,7 @@ public final class ClickableListItemKt {
             p0_2 restartPadding = actualPadding;
             e1.c_2 restartIcon = actualIcon;
             // re-invokes this composable when its scope is invalidated
-            final class Recompose extends x8.n_2 implements w8.p_2 {
+            final class Recompose extends Lambda implements w8.p_2 {
                 @Override
                 public Object L(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;

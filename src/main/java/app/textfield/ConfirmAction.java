@@ -2,11 +2,11 @@ package app.textfield;
 
 import j0.s0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import w8.l_2;
 
-import x8.n_2;
-
-public final class ConfirmAction extends n_2 implements w8.a_2 {
+public final class ConfirmAction extends Lambda implements w8.a_2 {
 	public ConfirmAction(l_2<? super String, l8.n_2> onConfirm, s0_2<String> state) {
 		super(0);
 		this.onConfirm = (l_2<String, l8.n_2>) onConfirm;

@@ -12,6 +12,8 @@ import j0.n_2;
 import j0.o1_2;
 import j0.q1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import m1.p_2;
 import m1.t_2;
 
@@ -70,7 +72,7 @@ public final class InfoCardKt {
 
 		if (scope != null) {
 			// Recomposes this function with the same arguments.
-			final class InfoCardContentLambda extends x8.n_2 implements w8.p_2 {
+			final class InfoCardContentLambda extends Lambda implements w8.p_2 {
 				@Override
 				public Object L(Object obj, Object obj2) {
 					j0.g_2 obj3 = (j0.g_2) obj;

@@ -2,11 +2,11 @@ package app.textfield;
 
 import j0.s0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import w8.l_2;
 
-import x8.n_2;
-
-public final class StateSetter extends n_2 implements l_2 {
+public final class StateSetter extends Lambda implements l_2 {
 	public StateSetter(s0_2<String> state) {
 		super(1);
 		this.state = state;

@@ -2,24 +2,24 @@ package app.textfield;
 
 import e0.q3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import s.w_2;
 
 import w.a1_2;
 
 import w8.q_2;
 
-import x8.m_2;
-import x8.n_2;
-
 public final class StickyHeaderKt {
     public static final void StickyHeader(x.g_2 stickyHeader, String text) {
-        final class Header extends n_2 implements q_2 {
+        final class Header extends Lambda implements q_2 {
             @Override
             public Object K(Object scopeArg, Object composerArg, Object changedArg) {
                 x.d_2 itemScope = (x.d_2) scopeArg;
                 j0.g_2 composer = (j0.g_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m_2.d(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // The body is skipped only when bit 4 of changed is set and bits 0 and 6 are
                 // clear. Bits 1-3 take no part in the test.
                 if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {

@@ -1,10 +1,10 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Lambda;
+
 import w8.l_2;
 
-import x8.n_2;
-
-public final class TextChangeHandler extends n_2 implements l_2 {
+public final class TextChangeHandler extends Lambda implements l_2 {
 	public TextChangeHandler(l_2<? super String, l8.n_2> onChange) {
 		super(1);
 		this.onChange = (l_2<String, l8.n_2>) onChange;

@@ -1,15 +1,15 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Lambda;
+
 import w8.l_2;
 import w8.p_2;
-
-import x8.n_2;
 
 /**
  * Replays LabeledTextField with the captured arguments. Bit 0 is ORed into flags, so the replayed
  * call never takes the skip path.
  */
-public final class TextFieldContentLambda extends n_2 implements p_2 {
+public final class TextFieldContentLambda extends Lambda implements p_2 {
 	public TextFieldContentLambda(v0.f_2 modifier, String label, String value, l_2<? super String, l8.n_2> onValueChange, int $changed) {
 		super(2);
 		this.modifier = modifier;

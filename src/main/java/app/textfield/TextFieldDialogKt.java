@@ -17,6 +17,8 @@ import j0.q1_2;
 import j0.s0_2;
 import j0.y0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import m1.p_2;
 import m1.t_2;
 
@@ -209,7 +211,7 @@ public final class TextFieldDialogKt {
 			restartComposer.E();
 			s0_2<String> state = (s0_2<String>) value2;
 			// Content of the dialog: title, text field and confirm button in a column.
-			final class DialogContent extends x8.n_2 implements w8.p_2 {
+			final class DialogContent extends Lambda implements w8.p_2 {
 				@Override
 				public Object L(Object obj, Object obj2) {
 					j0.g_2 it = (j0.g_2) obj;
@@ -312,7 +314,7 @@ public final class TextFieldDialogKt {
 		o1_2 scope = restartComposer.L();
 
 		if (scope != null) {
-			final class ConfirmDialogLambda extends x8.n_2 implements w8.p_2 {
+			final class ConfirmDialogLambda extends Lambda implements w8.p_2 {
 				@Override
 				public Object L(Object obj, Object obj2) {
 					j0.g_2 it = (j0.g_2) obj;

@@ -13,6 +13,9 @@ import j0.q1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.n_2;
 
 import m1.t_2;
@@ -27,14 +30,12 @@ import w8.q_2;
 
 import x.l_2;
 
-import x8.m_2;
-
 public final class TitledContentKt {
     public static final void TitledContent(String title, String text, p_2<? super j0.g_2, ? super Integer, n_2> content,
             j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        m_2.d(title, "title");
-        m_2.d(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         j0.g_2 restartComposer = composer.w(-894191145);
         Object runtimeSentinel = j0.n_2.a;
         // Each parameter owns a 3-bit field of dirty: title 0xe, text 0x70, content 0x380. A
@@ -128,7 +129,7 @@ public final class TitledContentKt {
         if (scope != null) {
             p_2 restartContent = actualContent;
             // re-invokes this composable when its scope is invalidated
-            final class Recompose extends x8.n_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public Object L(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's theme: its content in the light palette that the colour locals give.
  */
@@ -10,7 +12,7 @@ public final class ThemeKt {
         j0.o1_2 scope = restartComposer.L();
         if (scope != null) {
             // re-invokes the theme when its scope is invalidated
-            final class Recompose extends x8.n_2 implements w8.p_2 {
+            final class Recompose extends Lambda implements w8.p_2 {
                 @Override
                 public Object L(Object composerArg, Object changedArg) {
                     AppTheme(darkTheme, content, (j0.g_2) composerArg, changed | 1, defaults);

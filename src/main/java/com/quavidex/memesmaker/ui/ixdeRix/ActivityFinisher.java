@@ -1,15 +1,17 @@
 package com.quavidex.memesmaker.ui.ixdeRix;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import l8.n_2;
 
 /**
  * Calls finish on the bound receiver, which must be a IxdeRixActivity or the cast fails.
  */
-public final class ActivityFinisher extends x8.l_2 implements w8.a_2 {
+public final class ActivityFinisher extends FunctionReferenceImpl implements w8.a_2 {
 
     @Override
     public final Object r() {
-        ((IxdeRixActivity) r).finish();
+        ((IxdeRixActivity) receiver).finish();
         return n_2.a;
 
     }

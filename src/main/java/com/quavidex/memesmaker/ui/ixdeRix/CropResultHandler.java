@@ -10,16 +10,17 @@ import app.ixderix.IxdeRixViewModel;
 
 import java.util.Objects;
 
-import x8.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CropResultHandler extends n_2 implements w8.l_2 {
+public final class CropResultHandler extends Lambda implements w8.l_2 {
 
     public final IxdeRixActivity activity;
 
     @Override
     public final Object P(Object value) {
         androidx.activity.result.a_2 it = (androidx.activity.result.a_2) value;
-        x8.m_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // -1 is Activity.RESULT_OK. Any other result code, such as a cancel, is ignored, as is a
         // missing data Intent.
         if (it.q == -1) {

@@ -6,9 +6,9 @@ import app.ixderix.IxdeRixViewModel;
 
 import java.util.Objects;
 
-import x8.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteSelectedItemHandler extends n_2 implements w8.a_2 {
+public final class DeleteSelectedItemHandler extends Lambda implements w8.a_2 {
 
     public final IxdeRixActivity activity;
 

@@ -3,11 +3,12 @@ package com.quavidex.memesmaker.ui.ixdeRix;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import utils.ImageCropper;
 
-import x8.n_2;
-
-public final class ImagePickedHandler extends n_2 implements w8.l_2 {
+public final class ImagePickedHandler extends Lambda implements w8.l_2 {
 
     public final IxdeRixActivity activity;
 
@@ -22,7 +23,7 @@ public final class ImagePickedHandler extends n_2 implements w8.l_2 {
             // cropLauncher is assigned during composition. A pick result arriving before that
             // throws.
             if (launcher == null) {
-                x8.m_2.h("cropLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("cropLauncher");
                 throw null;
             }
 

@@ -33,6 +33,10 @@ import j0.s0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import m1.p_2;
 import m1.t_2;
 
@@ -47,8 +51,6 @@ import app.theme.ThemeKt;
 import utils.ImageCropper;
 
 import w8.q_2;
-
-import x8.b0_2;
 
 public final class IxdeRixActivity extends ComponentActivity {
 
@@ -72,7 +74,7 @@ public final class IxdeRixActivity extends ComponentActivity {
      * Selects BACKGROUND before opening the picker, so the later crop result replaces the
      * background instead of adding an image item.
      */
-    public final class PickImageAction extends x8.n_2 implements w8.a_2 {
+    public final class PickImageAction extends Lambda implements w8.a_2 {
 
         @Override
         public final Object r() {
@@ -81,7 +83,7 @@ public final class IxdeRixActivity extends ComponentActivity {
             activity.getViewModel().selectedTool.setValue(Tools.BACKGROUND);
             b.g_2<String, Uri> res = IxdeRixActivity.this.imageLauncher;
             if (res == null) {
-                x8.m_2.h("launcher");
+                Intrinsics.throwUninitializedPropertyAccessException("launcher");
                 throw null;
             }
             // The MIME filter limits the picker to images.
@@ -98,17 +100,17 @@ public final class IxdeRixActivity extends ComponentActivity {
     }
 
     
-    public final class SelectItemToggle extends x8.n_2 implements w8.l_2 {
+    public final class SelectItemToggle extends Lambda implements w8.l_2 {
 
         @Override
         public final Object P(Object value) {
             IxdeRixItems it = (IxdeRixItems) value;
-            x8.m_2.d(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             IxdeRixActivity activity = IxdeRixActivity.this;
             int index = IxdeRixActivity.DEFAULT_INDEX;
             IxdeRixViewModel viewModel = activity.getViewModel();
             Objects.requireNonNull(viewModel);
-            x8.m_2.d(it, "item");
+            Intrinsics.checkNotNullParameter(it, "item");
             s0_2<IxdeRixItems> selectedItem = viewModel.selectedItem;
             // Items are matched by timestamp, so two items made in the same millisecond count as
             // the same item.
@@ -126,7 +128,7 @@ public final class IxdeRixActivity extends ComponentActivity {
     }
 
     
-    public final class ContentLambda extends x8.n_2 implements w8.p_2 {
+    public final class ContentLambda extends Lambda implements w8.p_2 {
 
         @Override
         public final Object L(Object composerArg, Object changedArg) {
@@ -155,7 +157,7 @@ public final class IxdeRixActivity extends ComponentActivity {
     }
 
     
-    public final class ImageCropperInitializer extends x8.n_2 implements w8.a_2 {
+    public final class ImageCropperInitializer extends Lambda implements w8.a_2 {
 
         @Override
         public final Object r() {
@@ -220,7 +222,7 @@ public final class IxdeRixActivity extends ComponentActivity {
         }
 
         composer.G();
-        x8.m_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         g2_2.a(composer, measurePolicy, o1.a_2.a_3.e_4);
         g2_2.a(composer, density, o1.a_2.a_3.d_4);
         g2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
@@ -275,7 +277,7 @@ public final class IxdeRixActivity extends ComponentActivity {
      */
     public IxdeRixActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
-        viewModel = new c0_2<>(b0_2.a(IxdeRixViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+        viewModel = new c0_2<>(Reflection.getOrCreateKotlinClass(IxdeRixViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
         imageCropper = l8.c_2.b(new ImageCropperInitializer());
     }
 

@@ -4,16 +4,16 @@ import app.banner.BannerKt;
 
 import j0.g_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s.o_2;
 
 import w8.p_2;
 
-import x8.n_2;
-
 /**
  * Shows the custom-meme banner text together with the view model's bannerState.
  */
-public final class IxdeRixBannerLambda extends n_2 implements p_2 {
+public final class IxdeRixBannerLambda extends Lambda implements p_2 {
     public final IxdeRixActivity activity;
 
     public IxdeRixBannerLambda(IxdeRixActivity activity) {

@@ -6,15 +6,15 @@ import app.ixderix.IxdeRixScreenKt;
 
 import j0.g_2;
 
-import w8.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import x8.n_2;
+import w8.p_2;
 
 /**
  * Draws the meme editor for the activity. Only the activity is kept, so each call reads the view
  * model again.
  */
-public final class IxdeRixEditorLambda extends n_2 implements p_2 {
+public final class IxdeRixEditorLambda extends Lambda implements p_2 {
     public final IxdeRixActivity activity;
 
     public IxdeRixEditorLambda(IxdeRixActivity activity) {

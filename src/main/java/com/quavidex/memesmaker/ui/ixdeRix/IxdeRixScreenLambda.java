@@ -5,15 +5,15 @@ import e0.q_2;
 
 import j0.g_2;
 
-import w8.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import x8.n_2;
+import w8.p_2;
 
 /**
  * Root layout of the custom-meme screen. The editor, the banner and the state-driven body each go
  * in their own slot.
  */
-public final class IxdeRixScreenLambda extends n_2 implements p_2 {
+public final class IxdeRixScreenLambda extends Lambda implements p_2 {
     public final IxdeRixActivity activity;
 
     public IxdeRixScreenLambda(IxdeRixActivity activity) {

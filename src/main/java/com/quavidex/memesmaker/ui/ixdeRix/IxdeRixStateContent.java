@@ -7,18 +7,19 @@ import app.textfield.TitledContentKt;
 
 import j0.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.p0_2;
 
 import w8.p_2;
 import w8.q_2;
 
-import x8.n_2;
-
 /**
  * Body chosen by the view model's ScreenState: a progress card while loading, a success card, an
  * error card, or the editor when idle.
  */
-public final class IxdeRixStateContent extends n_2 implements q_2 {
+public final class IxdeRixStateContent extends Lambda implements q_2 {
     public final IxdeRixActivity activity;
 
     public IxdeRixStateContent(IxdeRixActivity activity) {
@@ -33,7 +34,7 @@ public final class IxdeRixStateContent extends n_2 implements q_2 {
     }
 
     public final void invoke(p0_2 it, g_2 $composer, int $changed) {
-        x8.m_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same early-skip rule as the two-argument lambdas, but with mask 0x51 and value 16 for
         // this three-argument form.
         if (((0x51 & $changed) ^ 16) == 0 && $composer.A()) {
@@ -54,15 +55,15 @@ public final class IxdeRixStateContent extends n_2 implements q_2 {
             case DONE:
                 $composer.g(-2008580513);
                 String congrats = this.activity.getString(com.quavidex.memesmaker.R.string.congrats);
-                x8.m_2.c(congrats, "getString(R.string.congrats)");
+                Intrinsics.checkNotNullExpressionValue(congrats, "getString(R.string.congrats)");
                 String memeCreated = this.activity.getString(com.quavidex.memesmaker.R.string.meme_created);
-                x8.m_2.c(memeCreated, "getString(R.string.meme_created)");
+                Intrinsics.checkNotNullExpressionValue(memeCreated, "getString(R.string.meme_created)");
                 TitledContentKt.TitledContent(congrats, memeCreated, (p_2) s.c_2.c($composer, -819894205, true, new ShareButtonLambda(this.activity)), $composer, 384, 0);
                 break;
             case ERROR:
                 $composer.g(-2008580011);
                 String error = this.activity.getString(com.quavidex.memesmaker.R.string.error);
-                x8.m_2.c(error, "getString(R.string.error)");
+                Intrinsics.checkNotNullExpressionValue(error, "getString(R.string.error)");
                 // A state without a message still gets a fixed fallback text, so the card never
                 // receives null.
                 String message = this.activity.getViewModel().getScreenState().getMessage();

@@ -4,15 +4,16 @@ import app.textfield.ClickableListItemKt;
 
 import j0.g_2;
 
-import w8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x8.n_2;
+import w8.p_2;
 
 /**
  * Draws the Okay row under the error card. A click resets the screen to IDLE through
  * OkayDismissAction.
  */
-public final class OkayButtonLambda extends n_2 implements p_2 {
+public final class OkayButtonLambda extends Lambda implements p_2 {
     public final IxdeRixActivity activity;
 
     public OkayButtonLambda(IxdeRixActivity ixdeRixActivity) {
@@ -34,7 +35,7 @@ public final class OkayButtonLambda extends n_2 implements p_2 {
             return;
         }
         String strOkkay = this.activity.getString(com.quavidex.memesmaker.R.string.okkay);
-        x8.m_2.c(strOkkay, "getString(R.string.okkay)");
+        Intrinsics.checkNotNullExpressionValue(strOkkay, "getString(R.string.okkay)");
         ClickableListItemKt.ClickableListItem(strOkkay, null, 0L, 0L, false, null, null, new OkayDismissAction(this.activity), $composer, 0, 126);
     }
 }

@@ -2,13 +2,13 @@ package com.quavidex.memesmaker.ui.ixdeRix;
 
 import com.quavidex.memesmaker.data.ScreenState;
 
-import x8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action behind the Okay row. Resetting to IDLE brings the editor back and replaces the
  * error card.
  */
-public final class OkayDismissAction extends n_2 implements w8.a_2 {
+public final class OkayDismissAction extends Lambda implements w8.a_2 {
     public final IxdeRixActivity activity;
 
     public OkayDismissAction(IxdeRixActivity ixdeRixActivity) {

@@ -13,9 +13,10 @@ import java.util.Objects;
 
 import imaging.MemeCaptureHelper;
 
-import x8.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveMemeHandler extends n_2 implements w8.a_2 {
+public final class SaveMemeHandler extends Lambda implements w8.a_2 {
 
     public final IxdeRixActivity activity;
 
@@ -26,7 +27,7 @@ public final class SaveMemeHandler extends n_2 implements w8.a_2 {
         IxdeRixViewModel viewModel = activity.getViewModel();
         Activity hostActivity = this.activity;
         Objects.requireNonNull(viewModel);
-        x8.m_2.d(hostActivity, "activity");
+        Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // An empty meme shows an error instead of saving. The message is set on the shared ERROR
         // constant.
         if (viewModel.items.isEmpty()) {
@@ -43,9 +44,9 @@ public final class SaveMemeHandler extends n_2 implements w8.a_2 {
             viewModel.selectedItem.setValue(null);
             IxdeRixCanvasView canvasView = viewModel.getCanvasView();
             // Fails if no canvas view was set. onCreate sets it.
-            x8.m_2.b(canvasView);
+            Intrinsics.checkNotNull(canvasView);
             Window window = hostActivity.getWindow();
-            x8.m_2.c(window, "activity.window");
+            Intrinsics.checkNotNullExpressionValue(window, "activity.window");
             MemeCaptureHelper.capture(canvasView, window, new BitmapSaveCallback(viewModel));
         }
         return l8.n_2.a;

@@ -4,15 +4,16 @@ import app.textfield.ClickableListItemKt;
 
 import j0.g_2;
 
-import w8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x8.n_2;
+import w8.p_2;
 
 /**
  * Draws the Share row on the success card. A new ShareMemeAction is built on each call, bound to
  * the same activity.
  */
-public final class ShareButtonLambda extends n_2 implements p_2 {
+public final class ShareButtonLambda extends Lambda implements p_2 {
     public final IxdeRixActivity activity;
 
     public ShareButtonLambda(IxdeRixActivity ixdeRixActivity) {
@@ -34,7 +35,7 @@ public final class ShareButtonLambda extends n_2 implements p_2 {
             return;
         }
         String strShare = this.activity.getString(com.quavidex.memesmaker.R.string.share);
-        x8.m_2.c(strShare, "getString(R.string.share)");
+        Intrinsics.checkNotNullExpressionValue(strShare, "getString(R.string.share)");
         ClickableListItemKt.ClickableListItem(strShare, null, 0L, 0L, false, null, null, new ShareMemeAction(this.activity), $composer, 0, 126);
     }
 }

@@ -3,12 +3,13 @@ package com.quavidex.memesmaker.ui.ixdeRix;
 import android.content.Intent;
 import android.net.Uri;
 
-import x8.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that offers the saved meme to other apps through a system chooser.
  */
-public final class ShareMemeAction extends n_2 implements w8.a_2 {
+public final class ShareMemeAction extends Lambda implements w8.a_2 {
     public final IxdeRixActivity activity;
 
     public ShareMemeAction(IxdeRixActivity ixdeRixActivity) {
@@ -26,7 +27,7 @@ public final class ShareMemeAction extends n_2 implements w8.a_2 {
         IxdeRixActivity activity = this.activity;
         int i = IxdeRixActivity.DEFAULT_INDEX;
         Uri savedUri = activity.getViewModel().imageUri;
-        x8.m_2.d(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // With no savedUri the click does nothing and no chooser opens.
         if (savedUri != null) {
             Intent intent = new Intent("android.intent.action.SEND");

@@ -3,9 +3,10 @@ package com.quavidex.memesmaker.ui.ixdeRix;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.i0_2;
 
-import x8.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends n_2 implements w8.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements w8.a_2 {
 
     public final ComponentActivity activity;
 
@@ -13,7 +14,7 @@ public final class ViewModelStoreProvider extends n_2 implements w8.a_2 {
     public final Object r() {
         // Supplies the activity's view model store. The check fails on null.
         i0_2 store = this.activity.j();
-        x8.m_2.c(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 

@@ -38,6 +38,10 @@ import j0.y0_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import m1.t_2;
 
 import m8.q_2;
@@ -50,9 +54,6 @@ import w8.p_2;
 
 import x.l_2;
 
-import x8.b0_2;
-import x8.m_2;
-
 /**
  * Launcher screen that lists saved memes and holds the splash screen until the meme list has a
  * value.
@@ -64,7 +65,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final l8.b_2 viewModel;
 
-    final class ThemedContentLambda extends x8.n_2 implements p_2 {
+    final class ThemedContentLambda extends Lambda implements p_2 {
         ThemedContentLambda() {
             super(2);
         }
@@ -88,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
         DefaultViewModelFactoryProvider defaultViewModelFactoryProvider = new DefaultViewModelFactoryProvider(this);
         // Store and factory are passed as providers, so neither is read until the view model is
         // first requested.
-        this.viewModel = new ViewModelLazy<>(b0_2.a(MainViewModel.class), new ViewModelStoreProvider(this), defaultViewModelFactoryProvider);
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), defaultViewModelFactoryProvider);
     }
 
     /**
@@ -121,7 +122,7 @@ public final class MainActivity extends ComponentActivity {
             composer.u();
         }
         composer.G();
-        m_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         // Measure policy, density, layout direction and view configuration are written in this
         // order before the materialized content runs with updater.
         g2_2.a(composer, measurePolicy, o1.a_2.a_3.e_4);
@@ -161,13 +162,13 @@ public final class MainActivity extends ComponentActivity {
         Objects.requireNonNull(mainActivity);
         g_2 composer = parentComposer.w(1193662203);
         LiveData liveData = ((MainViewModel) mainActivity.viewModel.getValue()).memes;
-        m_2.d(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
         composer.g(-2027640062);
         Object marker = n_2.a;
         // Seed value read now but used only when no state has been remembered yet. Later values
         // come through the observer below.
         Object initialValue = liveData.getValue();
-        m_2.d(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
         composer.g(-2027639486);
         LifecycleOwner lifecycleOwner = composer.o(AndroidCompositionLocals_androidKt.d_4);
         composer.g(-3687241);
@@ -235,7 +236,7 @@ public final class MainActivity extends ComponentActivity {
     @Override // androidx.activity.ComponentActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.d(this, "<this>");
+        Intrinsics.checkNotNullParameter(this, "<this>");
         x2.c_2 splashScreen;
         // API 31 and above use the x2.d_2 variant, older releases x2.c_2. Both get the same a()
         // and b() calls below.
@@ -253,7 +254,7 @@ public final class MainActivity extends ComponentActivity {
                 return MainActivity.getViewModel(MainActivity.this).memes.getValue() == null;
             }
         };
-        m_2.d(condition, "condition");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         splashScreen.b(condition);
         // Content is attached last, after the splash condition is registered.
         b.e_2.a(this, null, s.c_2.d(-985532331, true, new ThemedContentLambda()), 1);

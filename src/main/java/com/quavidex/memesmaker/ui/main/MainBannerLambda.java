@@ -4,17 +4,17 @@ import app.banner.BannerKt;
 
 import j0.g_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s.o_2;
 
 import w8.p_2;
-
-import x8.n_2;
 
 /**
  * Shows the main-screen banner text with the view model's bannerState. The view model is fetched
  * again on every call.
  */
-public final class MainBannerLambda extends n_2 implements p_2 {
+public final class MainBannerLambda extends Lambda implements p_2 {
     public final MainActivity activity;
 
     public MainBannerLambda(MainActivity activity) {

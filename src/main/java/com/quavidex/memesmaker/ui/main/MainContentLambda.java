@@ -2,15 +2,15 @@ package com.quavidex.memesmaker.ui.main;
 
 import j0.g_2;
 
-import w8.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import x8.n_2;
+import w8.p_2;
 
 /**
  * Top-bar slot of the main screen. It forwards to MainActivityContent, and the 8 is later handed
  * on to MainActivityPreview.
  */
-public final class MainContentLambda extends n_2 implements p_2 {
+public final class MainContentLambda extends Lambda implements p_2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity activity) {

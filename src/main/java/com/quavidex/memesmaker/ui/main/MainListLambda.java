@@ -2,17 +2,17 @@ package com.quavidex.memesmaker.ui.main;
 
 import j0.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.p0_2;
 
 import w8.q_2;
 
-import x8.m_2;
-import x8.n_2;
-
 /**
  * Body slot of the main screen. It delegates to MemesContent for this activity, passing 8 as i.
  */
-public final class MainListLambda extends n_2 implements q_2 {
+public final class MainListLambda extends Lambda implements q_2 {
     public final MainActivity activity;
 
     public MainListLambda(MainActivity activity) {
@@ -27,7 +27,7 @@ public final class MainListLambda extends n_2 implements q_2 {
     }
 
     public final void invoke(p0_2 it, g_2 $composer, int $changed) {
-        m_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (((0x51 & $changed) ^ 16) == 0 && $composer.A()) {
             $composer.f();
             return;

@@ -7,14 +7,14 @@ import e0.q_2;
 
 import j0.g_2;
 
-import w8.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import x8.n_2;
+import w8.p_2;
 
 /**
  * Root layout of the main screen with slots for the top bar, the banner and the meme list.
  */
-public final class MainScreenLambda extends n_2 implements p_2 {
+public final class MainScreenLambda extends Lambda implements p_2 {
     public final MainActivity activity;
 
     public MainScreenLambda(MainActivity activity) {

@@ -3,14 +3,14 @@ package com.quavidex.memesmaker.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import x8.m_2;
-import x8.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore on demand, so the store is not read while MainActivity is
  * being constructed.
  */
-public final class ViewModelStoreProvider extends n_2 implements w8.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements w8.a_2 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -25,7 +25,7 @@ public final class ViewModelStoreProvider extends n_2 implements w8.a_2 {
 
     public final ViewModelStore viewModelStore() {
         ViewModelStore store = this.activity.getViewModelStore();
-        m_2.c(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import states.StateFactory;
 
@@ -63,7 +64,7 @@ public final class StandardMemeActivity extends ComponentActivity {
     public ObservableState<MemeCaptureView> memeCaptureView;
 
     public StandardMemeActivity() {
-        this.viewModel = new ViewModelLazy<>(x8.b0_2.a(DorriTorViewModel.class), new ViewModelStoreProvider(this),
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DorriTorViewModel.class), new ViewModelStoreProvider(this),
                 new DefaultViewModelFactoryProvider(this));
     }
 
