@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class c0_2<VM> implements l8.b_2<VM> {
+public class c0_2<VM> implements kotlin.Lazy<VM> {
     private final KClass<VM> viewModelClass;
     private final kotlin.jvm.functions.Function0<? extends i0_2> storeProducer;
     private final kotlin.jvm.functions.Function0<? extends e0_2> factoryProducer;
@@ -31,5 +31,10 @@ public class c0_2<VM> implements l8.b_2<VM> {
             cached = type.cast(model);
         }
         return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
     }
 }

@@ -85,8 +85,8 @@ fun SwipeableMemeItem(
                     o9.q_2.a(
                         null,
                         null,
-                        y.f_2.f(crossfade2),
-                        y.f_2.f(crossfade),
+                        listOf(crossfade2),
+                        listOf(crossfade),
                         0.0F,
                         0L,
                         s.c_2.c(inner, -819892299, true, MemeImage(memeEntity)),

@@ -33,6 +33,8 @@ import j0.s0_2;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +60,7 @@ public final class IxdeRixActivity extends ComponentActivity {
     /**
      * View model holder, resolved through the store and factory providers set in the constructor.
      */
-    public final l8.b_2 viewModel;
+    public final Lazy viewModel;
     /**
      * Null until the first composition assigns it. A pick request before that throws.
      */
@@ -67,7 +69,7 @@ public final class IxdeRixActivity extends ComponentActivity {
     /**
      * Cropper holder, read through getImageCropper.
      */
-    public final l8.b_2 imageCropper;
+    public final Lazy imageCropper;
 
     
     /**
@@ -278,7 +280,7 @@ public final class IxdeRixActivity extends ComponentActivity {
     public IxdeRixActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         viewModel = new c0_2<>(Reflection.getOrCreateKotlinClass(IxdeRixViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
-        imageCropper = l8.c_2.b(new ImageCropperInitializer());
+        imageCropper = LazyKt.lazy(new ImageCropperInitializer());
     }
 
 }

@@ -38,13 +38,13 @@ import j0.y0_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import m1.t_2;
-
-import m8.q_2;
 
 import s.o_2;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
      * The view model is resolved through ViewModelLazy on the first getValue(), not when the
      * activity is constructed.
      */
-    public final l8.b_2 viewModel;
+    public final Lazy viewModel;
 
     final class ThemedContentLambda extends Lambda implements p_2 {
         ThemedContentLambda() {
@@ -187,10 +187,10 @@ public final class MainActivity extends ComponentActivity {
         composer.E();
         composer.E();
         List list = (List) memesState.getValue();
-        // Before the first value arrives the list is null, and it falls back to q_2.q instead of
-        // failing at isEmpty().
+        // Before the first value arrives the list is null, and it falls back to an empty list
+        // instead of failing at isEmpty().
         if (list == null) {
-            list = q_2.q;
+            list = CollectionsKt.emptyList();
         }
         composer.g(1193662298);
         // Each branch closes the group opened by g(1193662298) with its own E() and registers its

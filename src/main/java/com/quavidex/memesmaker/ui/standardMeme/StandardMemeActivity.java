@@ -37,6 +37,7 @@ import composeruntime.RestartScope;
 
 import ixderix.ToolPanel;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class StandardMemeActivity extends ComponentActivity {
     /**
      * The view model is resolved through ViewModelLazy on the first getValue().
      */
-    public final l8.b_2 viewModel;
+    public final Lazy viewModel;
 
     /**
      * The view that draws the meme for the screen and for the capture; null until onCreate.
