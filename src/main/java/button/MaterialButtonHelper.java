@@ -36,7 +36,7 @@ public class MaterialButtonHelper {
      * True for API 22 and below. On those versions, a shape change rebuilds the whole background
      * instead of updating the existing layers.
      */
-    public static final boolean isPreMarshmallow = (Build.VERSION.SDK_INT <= 22);
+    public static final boolean isPreMarshmallow = (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1);
 
     public final MaterialButton button;
     public i_2 shapeAppearanceModel;

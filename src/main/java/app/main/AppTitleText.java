@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Top bar title showing the app_name string.
  */
 public final class AppTitleText extends Lambda implements w8.p_2 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public AppTitleText(MainActivity mainActivity) {
         super(2);
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AppTitleText extends Lambda implements w8.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.f();
         } else {
-            String string = this.this$0.getString(com.quavidex.memesmaker.R.string.app_name);
+            String string = this.activity.getString(com.quavidex.memesmaker.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_name)");
             y1.i_2.a_2 fontWeights = y1.i_2.r;
             // The text and the font weight y1.i_2.y_3 are the only arguments set explicitly.

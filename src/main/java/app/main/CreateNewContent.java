@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * The entry under "Create New": opens the custom meme editor.
  */
 public final class CreateNewContent extends Lambda implements w8.q_2 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public CreateNewContent(MainActivity mainActivity) {
         super(3);
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
     public Object K(Object scopeArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
-        entry(this.this$0, (j0.g_2) composerArg);
+        entry(this.activity, (j0.g_2) composerArg);
         return l8.n_2.a;
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Body of the AnimatedVisibility that shows the delete icon button.
  */
 public final class DeleteButtonContent extends Lambda implements w8.q_2 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public DeleteButtonContent(MainActivity mainActivity) {
         super(3);
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DeleteButtonContent extends Lambda implements w8.q_2 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A new action is built on each composition, bound to the view model returned at that
         // time.
-        DeleteMemeAction deleteAction = new DeleteMemeAction(MainActivity.getViewModel(this.this$0));
+        DeleteMemeAction deleteAction = new DeleteMemeAction(MainActivity.getViewModel(this.activity));
         MainComposables composables = MainComposables.INSTANCE;
         d1_2.a(deleteAction, null, false, null, MainComposables.deleteButtonIcon, composer, 24576, 14);
         return l8.n_2.a;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Content of the empty card: the same entry as under "Create New".
  */
 public final class EmptyMemesLambda extends Lambda implements w8.p_2 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public EmptyMemesLambda(MainActivity mainActivity) {
         super(2);
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class EmptyMemesLambda extends Lambda implements w8.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.f();
         } else {
-            CreateNewContent.entry(this.this$0, composer);
+            CreateNewContent.entry(this.activity, composer);
         }
         return l8.n_2.a;
     }

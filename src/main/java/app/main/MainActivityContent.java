@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs MemesContent on recomposition with the flags captured at creation.
  */
 public final class MainActivityContent extends Lambda implements w8.p_2 {
-    public final MainActivity this$0;
-    public final int $changed;
+    public final MainActivity activity;
+    public final int changed;
 
     public MainActivityContent(MainActivity mainActivity, int changed) {
         super(2);
-        this.this$0 = mainActivity;
-        this.$changed = changed;
+        this.activity = mainActivity;
+        this.changed = changed;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class MainActivityContent extends Lambda implements w8.p_2 {
         j0.g_2 composer = (j0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored, and the low bit is set on the captured ones.
-        MainActivity.MemesContent(this.this$0, composer, this.$changed | 1);
+        MainActivity.MemesContent(this.activity, composer, this.changed | 1);
         return l8.n_2.a;
     }
 }

@@ -12,11 +12,11 @@ import w.v0_2;
  * one of them is visible.
  */
 public final class MainTopBarContent extends Lambda implements w8.q_2 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainTopBarContent(MainActivity mainActivity) {
         super(3);
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class MainTopBarContent extends Lambda implements w8.q_2 {
             composer.f();
         } else {
             // The delete button shows while selecting, the standard meme button otherwise
-            boolean selecting = MainActivity.getViewModel(this.this$0).isSelecting();
-            q0.a_2 composableLambda = s.c_2.c(composer, -819892152, true, new DeleteButtonContent(this.this$0));
+            boolean selecting = MainActivity.getViewModel(this.activity).isSelecting();
+            q0.a_2 composableLambda = s.c_2.c(composer, -819892152, true, new DeleteButtonContent(this.activity));
             // Passes the row-scope bits through, and the same flags serve both buttons.
             int flags = changed & 0xe | 0x180000;
             r.f_2.b(rowScope, selecting, null, null, null, null, (w8.q_2) composableLambda, composer, flags, 30);
             // Visibility is the negation of isSelecting, which is read again from the view model.
-            r.f_2.b(rowScope, !MainActivity.getViewModel(this.this$0).isSelecting(), null, null, null, null,
-                    (w8.q_2) s.c_2.c(composer, -819891913, true, new StandardMemeButtonContent(this.this$0)), composer,
+            r.f_2.b(rowScope, !MainActivity.getViewModel(this.activity).isSelecting(), null, null, null, null,
+                    (w8.q_2) s.c_2.c(composer, -819891913, true, new StandardMemeButtonContent(this.activity)), composer,
                     flags, 30);
         }
         return l8.n_2.a;

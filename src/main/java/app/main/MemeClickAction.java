@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Lambda;
  * Tap: toggles the meme's selection while selecting, otherwise opens it for editing.
  */
 public final class MemeClickAction extends Lambda implements w8.a_2 {
-    public final MainActivity this$0;
-    public final MemeEntity $meme;
+    public final MainActivity activity;
+    public final MemeEntity meme;
 
     public MemeClickAction(MainActivity mainActivity, MemeEntity meme) {
         super(0);
-        this.this$0 = mainActivity;
-        this.$meme = meme;
+        this.activity = mainActivity;
+        this.meme = meme;
     }
 
     @Override
     public Object r() {
-        MainViewModel viewModel = MainActivity.getViewModel(this.this$0);
+        MainViewModel viewModel = MainActivity.getViewModel(this.activity);
         if (!viewModel.isSelecting()) {
-            new MemeEditAction(this.this$0, $meme).r();
-        } else if (viewModel.selectedIds.contains($meme.id)) {
-            viewModel.selectedIds.remove((Integer) $meme.id);
+            new MemeEditAction(this.activity, meme).r();
+        } else if (viewModel.selectedIds.contains(meme.id)) {
+            viewModel.selectedIds.remove((Integer) meme.id);
         } else {
-            viewModel.selectedIds.add($meme.id);
+            viewModel.selectedIds.add(meme.id);
         }
         return l8.n_2.a;
     }

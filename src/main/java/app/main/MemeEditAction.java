@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  * Opens the meme in the standard meme editor, its image Uri as the intent's data.
  */
 public final class MemeEditAction extends Lambda implements w8.a_2 {
-    public final MainActivity this$0;
-    public final MemeEntity $meme;
+    public final MainActivity activity;
+    public final MemeEntity meme;
 
     public MemeEditAction(MainActivity mainActivity, MemeEntity meme) {
         super(0);
-        this.this$0 = mainActivity;
-        this.$meme = meme;
+        this.activity = mainActivity;
+        this.meme = meme;
     }
 
     @Override
     public Object r() {
-        this.this$0.startActivity(new Intent(this.this$0, StandardMemeActivity.class).setData(Uri.parse($meme.imageUri)));
+        this.activity.startActivity(new Intent(this.activity, StandardMemeActivity.class).setData(Uri.parse(meme.imageUri)));
         return l8.n_2.a;
     }
 }

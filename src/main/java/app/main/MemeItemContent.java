@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Lambda;
  * composer and the change flags, hence the arity of 4.
  */
 public final class MemeItemContent extends Lambda implements w8.r_2 {
-    public final List $memes;
-    public final MainActivity this$0;
+    public final List memes;
+    public final MainActivity activity;
 
     public MemeItemContent(List list, MainActivity mainActivity) {
         super(4);
-        this.$memes = list;
-        this.this$0 = mainActivity;
+        this.memes = list;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MemeItemContent extends Lambda implements w8.r_2 {
         if ((dirty & 0x2db ^ 0x92) != 0 || !composer.A()) {
             // The index must lie in 0..size-1 of this same list, because MemeListContent passes
             // its size as the item count.
-            Object item = $memes.get(index);
+            Object item = memes.get(index);
             int scopeDirty = dirty & 0xe;
             MemeEntity meme = (MemeEntity) item;
             int itemDirty;
@@ -75,7 +75,7 @@ public final class MemeItemContent extends Lambda implements w8.r_2 {
                 itemDirty |= !composer.J(meme) ? 16 : memeChangedBit;
             }
             if ((itemDirty & 0x2db ^ 0x92) != 0 || !composer.A()) {
-                MainViewModel viewModel = MainActivity.getViewModel(this.this$0);
+                MainViewModel viewModel = MainActivity.getViewModel(this.activity);
                 int id = meme.id;
                 v0.f_2 modifier;
                 // Selection is tracked by meme id, not by position in the list.
@@ -125,8 +125,7 @@ public final class MemeItemContent extends Lambda implements w8.r_2 {
                 ((q0.b_2) (Object) skippableUpdate).K(update, composer, zero);
                 composer.g(2058660585);
                 composer.g(-1253629305);
-                MainActivity activity;
-                MemeItemsKt.SwipeableMemeItem(meme, new MemeLongClickAction(activity = this.this$0, meme), new MemeClickAction(activity, meme),
+                MemeItemsKt.SwipeableMemeItem(meme, new MemeLongClickAction(activity, meme), new MemeClickAction(activity, meme),
                         new MemeDeleteAction(activity, meme), new MemeShareAction(activity, meme), composer,
                         itemDirty >> 3 & 0xe | 0);
                 e0.b_2.a(composer);

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * one row per meme.
  */
 public final class MemeListContent extends Lambda implements w8.l_2 {
-    public final List<MemeEntity> $memes;
-    public final MainActivity this$0;
+    public final List<MemeEntity> memes;
+    public final MainActivity activity;
 
     public MemeListContent(List<MemeEntity> list, MainActivity mainActivity) {
         super(1);
-        this.$memes = list;
-        this.this$0 = mainActivity;
+        this.memes = list;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -30,13 +30,10 @@ public final class MemeListContent extends Lambda implements w8.l_2 {
         x.g_2 listScope = (x.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         StickyHeaderKt.StickyHeader(listScope, "Create New");
-        listScope.b(null, (w8.q_2) s.c_2.d(-985530411, true, new CreateNewContent(this.this$0)));
+        listScope.b(null, (w8.q_2) s.c_2.d(-985530411, true, new CreateNewContent(this.activity)));
         StickyHeaderKt.StickyHeader(listScope, "Created Memes");
-        List<MemeEntity> memes = this.$memes;
-        MemeKeySelector keySelector = MemeKeySelector.INSTANCE;
-        MainActivity activity = this.this$0;
         // Rows are keyed through MemeKeySelector, and an empty list leaves only the header.
-        listScope.a(memes.size(), new MemeItemKey(keySelector, memes),
+        listScope.a(memes.size(), new MemeItemKey(MemeKeySelector.INSTANCE, memes),
                 (w8.r_2) s.c_2.d(-985537722, true, new MemeItemContent(memes, activity)));
         return l8.n_2.a;
     }

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
  * Long press: selects the meme.
  */
 public final class MemeLongClickAction extends Lambda implements w8.a_2 {
-    public final MainActivity this$0;
-    public final MemeEntity $meme;
+    public final MainActivity activity;
+    public final MemeEntity meme;
 
     public MemeLongClickAction(MainActivity mainActivity, MemeEntity meme) {
         super(0);
-        this.this$0 = mainActivity;
-        this.$meme = meme;
+        this.activity = mainActivity;
+        this.meme = meme;
     }
 
     @Override
     public Object r() {
-        MainViewModel viewModel = MainActivity.getViewModel(this.this$0);
-        if (!viewModel.selectedIds.contains($meme.id)) {
-            viewModel.selectedIds.add($meme.id);
+        MainViewModel viewModel = MainActivity.getViewModel(this.activity);
+        if (!viewModel.selectedIds.contains(meme.id)) {
+            viewModel.selectedIds.add(meme.id);
         }
         return l8.n_2.a;
     }

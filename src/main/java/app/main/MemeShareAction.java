@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  * Offers the meme's image to other apps through a system chooser.
  */
 public final class MemeShareAction extends Lambda implements w8.a_2 {
-    public final MainActivity this$0;
-    public final MemeEntity $meme;
+    public final MainActivity activity;
+    public final MemeEntity meme;
 
     public MemeShareAction(MainActivity mainActivity, MemeEntity meme) {
         super(0);
-        this.this$0 = mainActivity;
-        this.$meme = meme;
+        this.activity = mainActivity;
+        this.meme = meme;
     }
 
     @Override
     public Object r() {
-        share(this.this$0, Uri.parse($meme.imageUri));
+        share(this.activity, Uri.parse(meme.imageUri));
         return l8.n_2.a;
     }
 

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that opens StandardMemeActivity from the main activity.
  */
 public final class OpenStandardMemeAction extends Lambda implements w8.a_2 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public OpenStandardMemeAction(MainActivity mainActivity) {
         super(0);
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
     public Object r() {
-        MainActivity.launchActivity(this.this$0, StandardMemeActivity.class);
+        MainActivity.launchActivity(this.activity, StandardMemeActivity.class);
         return l8.n_2.a;
     }
 }

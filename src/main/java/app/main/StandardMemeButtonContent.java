@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Body of the AnimatedVisibility that shows the standard meme icon button.
  */
 public final class StandardMemeButtonContent extends Lambda implements w8.q_2 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public StandardMemeButtonContent(MainActivity mainActivity) {
         super(3);
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class StandardMemeButtonContent extends Lambda implements w8.q_2 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // A new action is built on each composition, and it captures only the activity.
-        OpenStandardMemeAction openAction = new OpenStandardMemeAction(this.this$0);
+        OpenStandardMemeAction openAction = new OpenStandardMemeAction(this.activity);
         MainComposables composables = MainComposables.INSTANCE;
         d1_2.a(openAction, null, false, null, MainComposables.standardMemeButtonIcon, composer, 24576, 14);
         return l8.n_2.a;

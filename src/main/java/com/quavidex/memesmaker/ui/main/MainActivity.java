@@ -240,7 +240,7 @@ public final class MainActivity extends ComponentActivity {
         x2.c_2 splashScreen;
         // API 31 and above use the x2.d_2 variant, older releases x2.c_2. Both get the same a()
         // and b() calls below.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new x2.d_2(this);
         } else {
             splashScreen = new x2.c_2(this);
