@@ -59,7 +59,7 @@ public final class MemeCanvasKt {
         }
         for (IxdeRixItems item : items) {
             v0.f_2 modifier = t.l_2.c(v0.f_2.a_2.q, false, null, null, item.type == IxdeRixItems.TEXT
-                    ? new ItemActionOne(onItemSelected, item) : new ItemActionTwo(onItemSelected, item), 7);
+                    ? new SelectTextItemAction(onItemSelected, item) : new SelectImageItemAction(onItemSelected, item), 7);
             if (selected != null && selected.getTimestamp() == item.getTimestamp()) {
                 modifier = t.d_2.b(modifier, 2, new a1.n0_2(restartComposer.o(e0.q_2.a_5).h(), null), b0.f_2.a(4));
             }

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders a back arrow; the vector is built on first use and cached.
  */
-public final class ComposableSingletons$BackIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
-    public static final ComposableSingletons$BackIconLambda instance = new ComposableSingletons$BackIconLambda();
+public final class BackIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+    public static final BackIconLambda instance = new BackIconLambda();
 
     @Override 
     public l8.n_2 L(j0.g_2 composerParam, Integer num) {
@@ -62,7 +62,7 @@ public final class ComposableSingletons$BackIconLambda extends Lambda<l8.n_2> im
         return l8.n_2.a;
     }
 
-    public ComposableSingletons$BackIconLambda() {
+    public BackIconLambda() {
         super(2);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * Stateless single instance that renders the app name; ComposableSingletons wraps it as
  * appNameText.
  */
-public final class ComposableSingletons$AppNameText extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
-    public static final ComposableSingletons$AppNameText instance = new ComposableSingletons$AppNameText();
+public final class AppNameText extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+    public static final AppNameText instance = new AppNameText();
 
     @Override 
     public l8.n_2 L(j0.g_2 composerParam, Integer num) {
@@ -29,7 +29,7 @@ public final class ComposableSingletons$AppNameText extends Lambda<l8.n_2> imple
         return l8.n_2.a;
     }
 
-    public ComposableSingletons$AppNameText() {
+    public AppNameText() {
         // Arity 2 matches L: the composer and the changed-flags integer.
         super(2);
     }

@@ -7,8 +7,8 @@ import e0.q_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons$SaveIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
-    public static final ComposableSingletons$SaveIconLambda instance = new ComposableSingletons$SaveIconLambda();
+public final class SaveIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+    public static final SaveIconLambda instance = new SaveIconLambda();
 
     @Override 
     public l8.n_2 L(j0.g_2 composerParam, Integer num) {
@@ -28,7 +28,7 @@ public final class ComposableSingletons$SaveIconLambda extends Lambda<l8.n_2> im
         return l8.n_2.a;
     }
 
-    public ComposableSingletons$SaveIconLambda() {
+    public SaveIconLambda() {
         super(2);
     }
 }

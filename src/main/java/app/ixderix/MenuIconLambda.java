@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders the menu icon that AnimatedVisibilityContent uses as its button content.
  */
-public final class ComposableSingletons$MenuIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
-    public static final ComposableSingletons$MenuIconLambda instance = new ComposableSingletons$MenuIconLambda();
+public final class MenuIconLambda extends Lambda<l8.n_2> implements w8.p_2<j0.g_2, Integer, l8.n_2> {
+    public static final MenuIconLambda instance = new MenuIconLambda();
 
     public l8.n_2 L(j0.g_2 composerParam, Integer num) {
         j0.g_2 composer = composerParam;
@@ -24,7 +24,7 @@ public final class ComposableSingletons$MenuIconLambda extends Lambda<l8.n_2> im
         return l8.n_2.a;
     }
 
-    public ComposableSingletons$MenuIconLambda() {
+    public MenuIconLambda() {
         super(2);
     }
 }
