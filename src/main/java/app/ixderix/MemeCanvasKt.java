@@ -47,7 +47,7 @@ public final class MemeCanvasKt {
         g2_2.a(restartComposer, density, o1.a_2.a_3.d_4);
         g2_2.a(restartComposer, layoutDirection, o1.a_2.a_3.f);
         q1_2 updater = c0.n_2.a(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer, "composer", restartComposer);
-        ((q0.b_2) (Object) materializerOf).K(updater, restartComposer, 0);
+        materializerOf.K(updater, restartComposer, 0);
         restartComposer.g(2058660585);
         restartComposer.g(-1253629305);
         if (background != null) {

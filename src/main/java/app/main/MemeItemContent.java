@@ -121,8 +121,7 @@ public final class MemeItemContent extends Lambda implements w8.r_2 {
                 g2_2.a(composer, viewConfiguration, o1.a_2.a_3.g);
                 composer.k();
                 q1_2 update = new q1_2<>(composer);
-                Integer zero = 0;
-                ((q0.b_2) (Object) skippableUpdate).K(update, composer, zero);
+                skippableUpdate.K(update, composer, 0);
                 composer.g(2058660585);
                 composer.g(-1253629305);
                 MemeItemsKt.SwipeableMemeItem(meme, new MemeLongClickAction(activity, meme), new MemeClickAction(activity, meme),

@@ -196,8 +196,7 @@ public final class ClickableListItemKt {
             g2_2.a(restartComposer, viewConfiguration, o1.a_2.a_3.g);
             restartComposer.k();
             q1_2 skippableUpdater = new q1_2<>(restartComposer);
-            Integer integer = 0;
-            ((q0.b_2) (Object) skippableContent).K(skippableUpdater, restartComposer, integer);
+            skippableContent.K(skippableUpdater, restartComposer, 0);
             restartComposer.g(2058660585);
             restartComposer.g(-326682362);
             v0.f_2 textModifier;

@@ -60,8 +60,7 @@ public final class InfoCardKt {
 			g2_2.a(restartComposer, layoutDirection, o1.a_2.a_3.f);
 			q1_2 updater = c0.n_2.a(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer, "composer",
 					restartComposer);
-			Integer contentChanged = 0;
-			((q0.b_2) (Object) materializerOf).K(updater, restartComposer, contentChanged);
+			materializerOf.K(updater, restartComposer, 0);
 			restartComposer.g(2058660585);
 			restartComposer.g(-1253629305);
 			l1_2.a(null, 0L, 0.0F, restartComposer, 0, 7);

@@ -99,7 +99,7 @@ public final class TextFieldDialogKt {
 			q1_2 updater = c0.n_2.a(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer, "composer",
 					restartComposer);
 			Integer contentChanged = layoutChanged >> 3 & 0x70;
-			((q0.b_2) (Object) materializerOf).K(updater, restartComposer, contentChanged);
+			materializerOf.K(updater, restartComposer, contentChanged);
 			restartComposer.g(2058660585);
 			restartComposer.g(-1253629305);
 			if ((layoutChanged >> 9 & 0xE & 0xB ^ 2) == 0 && restartComposer.A()
@@ -250,8 +250,7 @@ public final class TextFieldDialogKt {
 						g2_2.a(it, density, o1.a_2.a_3.d_4);
 						g2_2.a(it, layoutDirection, o1.a_2.a_3.f);
 						q1_2 updater = c0.n_2.a(it, viewConfiguration, o1.a_2.a_3.g, it, "composer", it);
-						Integer contentChanged = 0;
-						((q0.b_2) (Object) materializerOf).K(updater, it, contentChanged);
+						materializerOf.K(updater, it, 0);
 						it.g(2058660585);
 						it.g(276693625);
 						v0.f_2 titleModifier = a1_2.f(companion, 0.0F, 1);

@@ -107,8 +107,7 @@ public final class TitledContentKt {
             Objects.requireNonNull(nodeCompanion);
             q1_2 skippableUpdater = c0.n_2.a(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer,
                     "composer", restartComposer);
-            Integer integer = 0;
-            ((q0.b_2) (Object) skippableContent).K(skippableUpdater, restartComposer, integer);
+            skippableContent.K(skippableUpdater, restartComposer, 0);
             restartComposer.g(2058660585);
             restartComposer.g(276693625);
             y1.i_2.a_2 fontWeightCompanion = y1.i_2.r;

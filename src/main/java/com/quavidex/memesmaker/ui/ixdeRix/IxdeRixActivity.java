@@ -229,8 +229,7 @@ public final class IxdeRixActivity extends ComponentActivity {
         g2_2.a(composer, density, o1.a_2.a_3.d_4);
         g2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
         q1_2 update = c0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-        Integer zero = 0;
-        ((q0.b_2) (Object) materializer).K(update, composer, zero);
+        materializer.K(update, composer, 0);
         composer.g(2058660585);
         composer.g(276693625);
         f2.b_2.a(new CanvasViewProvider(activity), null, null, composer, 0, 6);

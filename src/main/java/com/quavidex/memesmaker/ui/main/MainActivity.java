@@ -129,8 +129,7 @@ public final class MainActivity extends ComponentActivity {
         g2_2.a(composer, density, o1.a_2.a_3.d_4);
         g2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
         q1_2 updater = c0.n_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-        Integer integer = 0;
-        ((q0.b_2) (Object) materialized).K(updater, composer, integer);
+        materialized.K(updater, composer, 0);
         composer.g(2058660585);
         composer.g(276693625);
         q0.a_2 titleContent = s.c_2.c(composer, -819891422, true, new AppTitleText(mainActivity));
