@@ -18,11 +18,11 @@ import e2.j_2;
 
 import app.main.AppTitleText;
 import app.main.EmptyMemesLambda;
-import app.main.MainActivityPreview;
+import app.main.MainActivityContentUpdater;
 import app.main.MainTopBarContent;
 import app.main.MainViewModel;
 import app.main.MemeListContent;
-import app.main.MainActivityContent;
+import app.main.MemesContentUpdater;
 import app.textfield.TitledContentKt;
 import app.theme.ThemeKt;
 
@@ -145,12 +145,12 @@ public final class MainActivity extends ComponentActivity {
         composer.E();
         composer.E();
         o1_2 scope = composer.L();
-        // A null scope leaves nothing registered. Otherwise a MainActivityPreview with the same
-        // activity and i is handed to it.
+        // A null scope leaves nothing registered. Otherwise a MainActivityContentUpdater with the
+        // same activity and i is handed to it.
         if (scope == null) {
             return;
         }
-        scope.a(new MainActivityPreview(mainActivity, i));
+        scope.a(new MainActivityContentUpdater(mainActivity, i));
     }
 
     /**
@@ -204,7 +204,7 @@ public final class MainActivity extends ComponentActivity {
             if (scope == null) {
                 return;
             } else {
-                scope.a(new MainActivityContent(mainActivity, i));
+                scope.a(new MemesContentUpdater(mainActivity, i));
             }
         } else {
             composer.E();
@@ -217,7 +217,7 @@ public final class MainActivity extends ComponentActivity {
             if (listScope == null) {
                 return;
             } else {
-                listScope.a(new MainActivityContent(mainActivity, i));
+                listScope.a(new MemesContentUpdater(mainActivity, i));
             }
         }
     }

@@ -8,7 +8,7 @@ import w8.p_2;
 
 /**
  * Top-bar slot of the main screen. It forwards to MainActivityContent, and the 8 is later handed
- * on to MainActivityPreview.
+ * on to MainActivityContentUpdater.
  */
 public final class MainContentLambda extends Lambda implements p_2 {
     public final MainActivity activity;

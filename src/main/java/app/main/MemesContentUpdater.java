@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs MemesContent on recomposition with the flags captured at creation.
  */
-public final class MainActivityContent extends Lambda implements w8.p_2 {
+public final class MemesContentUpdater extends Lambda implements w8.p_2 {
     public final MainActivity activity;
     public final int changed;
 
-    public MainActivityContent(MainActivity mainActivity, int changed) {
+    public MemesContentUpdater(MainActivity mainActivity, int changed) {
         super(2);
         this.activity = mainActivity;
         this.changed = changed;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs MainActivityContent on recomposition with the flags captured at creation.
  */
-public final class MainActivityPreview extends Lambda implements w8.p_2 {
+public final class MainActivityContentUpdater extends Lambda implements w8.p_2 {
     public final MainActivity activity;
     public final int changed;
 
-    public MainActivityPreview(MainActivity mainActivity, int changed) {
+    public MainActivityContentUpdater(MainActivity mainActivity, int changed) {
         super(2);
         this.activity = mainActivity;
         this.changed = changed;
