@@ -15,6 +15,7 @@ import j0.q1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ import w.u0_2;
 
 public final class ClickableListItemKt {
     public static final void ClickableListItem(String text, v0.f_2 modifier, long backgroundColor, long contentColor,
-            boolean fillMaxWidth, p0_2 contentPadding, e1.c_2 icon, kotlin.jvm.functions.Function0<?> onClick, j0.g_2 composer,
+            boolean fillMaxWidth, p0_2 contentPadding, e1.c_2 icon, Function0<?> onClick, j0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");

@@ -40,6 +40,7 @@ import ixderix.ToolPanel;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -242,7 +243,7 @@ public final class StandardMemeActivity extends ComponentActivity {
     /**
      * Hands the AndroidView the capture view.
      */
-    public static final class CaptureViewProvider extends Lambda implements kotlin.jvm.functions.Function1 {
+    public static final class CaptureViewProvider extends Lambda implements Function1 {
         public final MemeCaptureView captureView;
 
         public CaptureViewProvider(MemeCaptureView captureView) {
