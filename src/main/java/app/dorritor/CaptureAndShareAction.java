@@ -34,7 +34,6 @@ public final class CaptureAndShareAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stability = StandardMemeActivity.STABILITY;
         DorriTorViewModel dorriTorVM = activity.getViewModel();
         ObservableState<MemeCaptureView> captureViewState = activity.memeCaptureView;
         // memeCaptureView must be assigned before this runs. Otherwise throwUninitialized throws.

@@ -26,7 +26,6 @@ public final class ToolsSelectedHandler extends Lambda implements Function1 {
         Tools tools = (Tools) p1;
         Intrinsics.checkNotNullParameter(tools, "it");
         StandardMemeActivity it = activity;
-        int stability = StandardMemeActivity.STABILITY;
         it.getViewModel().setTools(tools);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,6 @@ public final class CanvasViewProvider extends Lambda<View> implements w8.l_2<Con
     public View P(Context context) {
         Intrinsics.checkNotNullParameter(context, "$noName_0");
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         // With no stored canvas view, a new empty View is created on every call.
         if (ixdeRixActivity.getViewModel().getCanvasView() != null) {
             View canvasView = this.activity.getViewModel().getCanvasView();

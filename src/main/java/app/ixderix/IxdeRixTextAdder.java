@@ -23,7 +23,6 @@ public final class IxdeRixTextAdder extends Lambda<l8.n_2> implements w8.l_2<Str
         // Null text is rejected before anything is added to the list.
         Intrinsics.checkNotNullParameter(it, "it");
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         IxdeRixViewModel viewModel = ixdeRixActivity.getViewModel();
         q_2.a_2 colorCompanion = q_2.b;
         long colorValue = q_2.e_4;

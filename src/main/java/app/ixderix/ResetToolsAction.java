@@ -14,7 +14,6 @@ public final class ResetToolsAction extends Lambda<l8.n_2> implements w8.a_2<l8.
     @Override 
     public l8.n_2 r() {
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         // Sets the tool to NONE whatever it was before; repeated calls have no further effect.
         ixdeRixActivity.getViewModel().selectedTool.setValue(Tools.NONE);
         return l8.n_2.a;

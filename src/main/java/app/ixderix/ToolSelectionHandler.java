@@ -16,7 +16,6 @@ public final class ToolSelectionHandler extends Lambda<l8.n_2> implements w8.l_2
         Tools it = tools;
         Intrinsics.checkNotNullParameter(it, "it");
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         // The tool is recorded before any picker opens, so the selection stays even if the picker
         // is cancelled.
         ixdeRixActivity.getViewModel().selectedTool.setValue(it);

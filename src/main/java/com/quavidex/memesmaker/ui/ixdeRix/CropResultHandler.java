@@ -29,7 +29,6 @@ public final class CropResultHandler extends Lambda implements w8.l_2 {
                 Bitmap bitmap = e.g_2.l(((com.theartofdev.edmodo.cropper.d_2.a_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT")).r,
                         this.activity);
                 IxdeRixActivity activity = this.activity;
-                int index = IxdeRixActivity.DEFAULT_INDEX;
                 // ADD_IMAGE adds the bitmap as a new item. Any other tool replaces the background
                 // image, even with a null bitmap.
                 if (activity.getViewModel().selectedTool.getValue() == Tools.ADD_IMAGE) {

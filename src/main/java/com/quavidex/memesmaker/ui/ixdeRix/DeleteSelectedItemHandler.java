@@ -15,7 +15,6 @@ public final class DeleteSelectedItemHandler extends Lambda implements w8.a_2 {
     @Override
     public final Object r() {
         IxdeRixActivity activity = this.activity;
-        int index = IxdeRixActivity.DEFAULT_INDEX;
         IxdeRixViewModel viewModel = activity.getViewModel();
         IxdeRixItems selected = this.activity.getViewModel().selectedItem.getValue();
         Objects.requireNonNull(viewModel);

@@ -81,7 +81,6 @@ public final class IxdeRixActivity extends ComponentActivity {
         @Override
         public final Object r() {
             IxdeRixActivity activity = IxdeRixActivity.this;
-            int index = IxdeRixActivity.DEFAULT_INDEX;
             activity.getViewModel().selectedTool.setValue(Tools.BACKGROUND);
             b.g_2<String, Uri> res = IxdeRixActivity.this.imageLauncher;
             if (res == null) {
@@ -109,7 +108,6 @@ public final class IxdeRixActivity extends ComponentActivity {
             IxdeRixItems it = (IxdeRixItems) value;
             Intrinsics.checkNotNullParameter(it, "it");
             IxdeRixActivity activity = IxdeRixActivity.this;
-            int index = IxdeRixActivity.DEFAULT_INDEX;
             IxdeRixViewModel viewModel = activity.getViewModel();
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(it, "item");

@@ -36,7 +36,6 @@ public final class IxdeRixBannerLambda extends Lambda implements p_2 {
         }
         String bannerText = o_2.h(com.quavidex.memesmaker.R.string.custom_meme_banner, $composer);
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         BannerKt.Banner(bannerText, ixdeRixActivity.getViewModel().bannerState, $composer, 64);
     }
 }

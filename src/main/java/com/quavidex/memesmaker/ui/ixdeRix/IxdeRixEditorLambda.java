@@ -36,7 +36,6 @@ public final class IxdeRixEditorLambda extends Lambda implements p_2 {
             return;
         }
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         // The editor is only shown while no save is in progress or finished
         if (ixdeRixActivity.getViewModel().getScreenState() == ScreenState.IDLE) {
             IxdeRixActivity screenActivity = this.activity;

@@ -42,7 +42,6 @@ public final class IxdeRixStateContent extends Lambda implements q_2 {
             return;
         }
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         ScreenState state = ixdeRixActivity.getViewModel().getScreenState();
         // Every branch, default included, calls $composer.g once with its own key. The single
         // $composer.E() after the switch follows all of them, so a new branch must keep that

@@ -24,7 +24,6 @@ public final class OkayDismissAction extends Lambda implements w8.a_2 {
 
     public final void dismiss() {
         IxdeRixActivity ixdeRixActivity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         ixdeRixActivity.getViewModel().setScreenState(ScreenState.IDLE);
     }
 }

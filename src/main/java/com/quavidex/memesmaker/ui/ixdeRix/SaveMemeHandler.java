@@ -23,7 +23,6 @@ public final class SaveMemeHandler extends Lambda implements w8.a_2 {
     @Override
     public final Object r() {
         IxdeRixActivity activity = this.activity;
-        int index = IxdeRixActivity.DEFAULT_INDEX;
         IxdeRixViewModel viewModel = activity.getViewModel();
         Activity hostActivity = this.activity;
         Objects.requireNonNull(viewModel);

@@ -25,7 +25,6 @@ public final class ShareMemeAction extends Lambda implements w8.a_2 {
 
     public final void shareMeme() {
         IxdeRixActivity activity = this.activity;
-        int i = IxdeRixActivity.DEFAULT_INDEX;
         Uri savedUri = activity.getViewModel().imageUri;
         Intrinsics.checkNotNullParameter(activity, "context");
         // With no savedUri the click does nothing and no chooser opens.
