@@ -53,8 +53,6 @@ import utils.RuntimeHelpers;
  * The standard meme editor: a captioned meme, its tools, and the save that stores it.
  */
 public final class StandardMemeActivity extends ComponentActivity {
-    public static final int STABILITY = 0;
-
     /**
      * The view model is resolved through ViewModelLazy on the first getValue().
      */
