@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements a_2, kotlin.jvm.functions.Function2 {
+public final class b_2 implements a_2 {
     private final Object block;
 
     public b_2(Object block) {
